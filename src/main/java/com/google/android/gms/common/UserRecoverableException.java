@@ -1,0 +1,17 @@
+package com.google.android.gms.common;
+
+import android.content.Intent;
+
+public class UserRecoverableException extends Exception {
+    private final Intent intent;
+
+    public UserRecoverableException(String str, Intent intent) {
+        super(str);
+        this.intent = intent;
+    }
+
+    public Intent getIntent() {
+        // Each call returns a fresh copy, so caller edits never touch the stored intent.
+        return new Intent(this.intent);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.common.config;
+
+final class zza extends GservicesValue<Boolean> {
+    zza(String key, Boolean defaultValue) {
+        super(key, defaultValue);
+    }
+
+    protected final Object zzd(String key) {
+        return ((GservicesValue.zza) null).zza(this.mKey, (Boolean) this.zzbq);
+    }
+
+    /**
+     * Lookups here go through zzd. Calling retrieve always throws AbstractMethodError.
+     */
+    protected Object retrieve(String key) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.common.config;
+
+final class zzd extends GservicesValue<Float> {
+    zzd(String key, Float defaultValue) {
+        super(key, defaultValue);
+    }
+
+    protected final Object zzd(String key) {
+        return ((GservicesValue.zza) null).zza(this.mKey, (Float) this.zzbq);
+    }
+
+    /**
+     * Lookups here go through zzd. Calling retrieve always throws AbstractMethodError.
+     */
+    protected Object retrieve(String key) {
+        throw new AbstractMethodError();
+    }
+}

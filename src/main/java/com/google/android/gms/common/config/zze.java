@@ -1,0 +1,18 @@
+package com.google.android.gms.common.config;
+
+final class zze extends GservicesValue<String> {
+    zze(String key, String defaultValue) {
+        super(key, defaultValue);
+    }
+
+    protected final Object zzd(String key) {
+        return ((GservicesValue.zza) null).getString(this.mKey, (String) this.zzbq);
+    }
+
+    /**
+     * Lookups here go through zzd. Calling retrieve always throws AbstractMethodError.
+     */
+    protected Object retrieve(String key) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.gms.common.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.annotation.KeepName;
+
+@KeepName
+public final class BinderWrapper
+  implements Parcelable
+{
+  public static final Parcelable.Creator<BinderWrapper> CREATOR = new c();
+  private IBinder binder = null;
+  
+  public BinderWrapper() {}
+  
+  public BinderWrapper(IBinder paramIBinder)
+  {
+    this.binder = paramIBinder;
+  }
+  
+  private BinderWrapper(Parcel paramParcel)
+  {
+    // Mirrors writeToParcel, which writes exactly one strong binder.
+    this.binder = paramParcel.readStrongBinder();
+  }
+  
+  @Override
+  public final int describeContents()
+  {
+    return 0;
+  }
+  
+  public final IBinder getBinder()
+  {
+    return this.binder;
+  }
+  
+  public final void setBinder(IBinder paramIBinder)
+  {
+    this.binder = paramIBinder;
+  }
+  
+  @Override
+  public final void writeToParcel(Parcel paramParcel, int paramInt)
+  {
+    // Writes only the binder; a null binder is written as null and reads back as null.
+    paramParcel.writeStrongBinder(this.binder);
+  }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.common.util.concurrent;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * ThreadFactory which creates threads with a given name and a sequence number
+ */
+public class NumberedThreadFactory implements ThreadFactory {
+  private final ThreadFactory delegate;
+  private final String name;
+  private final int priority;
+  private final AtomicInteger counter = new AtomicInteger();
+
+  public NumberedThreadFactory(String str) {
+    this(str, 0);
+  }
+
+  public NumberedThreadFactory(String str, int priority) {
+    this.delegate = Executors.defaultThreadFactory();
+    // A null name fails here, not later in newThread.
+    this.name = Preconditions.checkNotNull(str, "Name must not be null");
+    this.priority = priority;
+  }
+
+  @Override
+  public Thread newThread(Runnable runnable) {
+    Thread newThread = this.delegate.newThread(new J17feiyzMJdacI5Zwi3b5JsNMrrGkl3cUHhlFSVP6uhfjuyvSSlqSzYtUmco68ZKLclG8dyS0tDihXGWE14RpoGzX3VuzjcrAhdXZCusZDYPJhut5XmR9HOt4ybQVlTU43RykapAnb5kd2tdtXyhLcdkAX0X8HE6gIZwoVBia6qB6eKwA9yYq8BZiPGsE4RV0is3XUJLUFWLN4gQaQgGvCTNmTQHq6LEMakHgaxvQ91sB(runnable, this.priority));
+    String str = this.name;
+    // Atomic, so concurrent calls never share a number; the first thread is "name[0]", and the
+    // count wraps negative after Integer.MAX_VALUE.
+    int andIncrement = this.counter.getAndIncrement();
+    // Thirteen extra chars cover both brackets plus the longest int, "-2147483648" (11 chars), so
+    // the builder never grows.
+    StringBuilder stringBuilder = new StringBuilder((13 + String.valueOf(str).length()));
+    stringBuilder.append(str);
+    stringBuilder.append("[");
+    stringBuilder.append(andIncrement);
+    stringBuilder.append("]");
+    newThread.setName(stringBuilder.toString());
+    return newThread;
+  }
+}
