@@ -77,7 +77,7 @@ public class AdmobAds extends AndroidNonvisibleComponent {
         antiPiracy = new AntiPiracy();
         // The listener must be registered before checkIfValid, because the outcome reaches this
         // component only through it.
-        antiPiracy.setOnResponseListener(new AntiPiracyListener(this));
+        antiPiracy.setOnResponseListener(new AdmobAdsResponseListener(this));
         antiPiracy.checkIfValid(licenseName, "AdmobAds", licenseKey);
     }
 

@@ -11,18 +11,18 @@ class AdmobAdsResponseListener implements OnResponseListener {
 
     @Override
     public void onResult(String result) {
-        // Only the exact result "legit" sets verified; any other value, including null, clears it.
+        // Only the exact result "legit" sets extensionValid; any other value, including null, clears it.
         if ("legit".equals(result)) {
-            admobAds.verified = true;
+            admobAds.extensionValid = true;
             admobAds.ExtensionVerified();
         } else {
-            admobAds.verified = false;
+            admobAds.extensionValid = false;
         }
     }
 
     @Override
     public void onError(String error) {
         // A failed check counts as unverified.
-        admobAds.verified = false;
+        admobAds.extensionValid = false;
     }
 }
