@@ -419,146 +419,146 @@ public class cancel$frame extends ModuleBody {
 		// ad callbacks) go through $main.
 		switch (moduleMethod.selector) {
 		case 17:
-			return cancel.lambda2();
+			return cancel.returnNull();
 		case 18:
 			this.$main.$define();
 			return Values.empty;
 		case 19:
-			return cancel.lambda3();
+			return cancel.configureForm();
 		case 20:
 			return this.$main.cancel$Initialize();
 		case 21:
 			return this.$main.cancel$BackPressed();
 		case 22:
-			return cancel.lambda4();
+			return cancel.configureHorizontalArrangement1();
 		case 23:
-			return cancel.lambda5();
+			return cancel.configureHorizontalArrangement1Alt();
 		case 24:
-			return cancel.lambda6();
+			return cancel.configureSpace1();
 		case 25:
-			return cancel.lambda7();
+			return cancel.configureSpace1Alt();
 		case 26:
-			return cancel.lambda8();
+			return cancel.configureBack();
 		case 27:
-			return cancel.lambda9();
+			return cancel.configureBackAlt();
 		case 28:
 			return this.$main.back$Click();
 		case 29:
-			return cancel.lambda10();
+			return cancel.configureLabel1();
 		case 30:
-			return cancel.lambda11();
+			return cancel.configureLabel1Alt();
 		case 31:
-			return cancel.lambda12();
+			return cancel.configureVerticalScrollArrangement1();
 		case 32:
-			return cancel.lambda13();
+			return cancel.configureVerticalScrollArrangement1Alt();
 		case 33:
-			return cancel.lambda14();
+			return cancel.configureAdmobAds();
 		case 34:
-			return cancel.lambda15();
+			return cancel.configureAdmobAdsAlt();
 		case 35:
-			return cancel.lambda16();
+			return cancel.configureSpace2();
 		case 36:
-			return cancel.lambda17();
+			return cancel.configureSpace2Alt();
 		case 37:
-			return cancel.lambda18();
+			return cancel.configureVerticalArrangement1();
 		case 38:
-			return cancel.lambda19();
+			return cancel.configureVerticalArrangement1Alt();
 		case 39:
-			return cancel.lambda20();
+			return cancel.configureLabel2();
 		case 40:
-			return cancel.lambda21();
+			return cancel.configureLabel2Alt();
 		case 41:
-			return cancel.lambda22();
+			return cancel.configureTextBox1Name();
 		case 42:
-			return cancel.lambda23();
+			return cancel.configureTextBox1NameAlt();
 		case 43:
-			return cancel.lambda24();
+			return cancel.configureSpace3();
 		case 44:
-			return cancel.lambda25();
+			return cancel.configureSpace3Alt();
 		case 45:
-			return cancel.lambda26();
+			return cancel.configureLabel3();
 		case 46:
-			return cancel.lambda27();
+			return cancel.configureLabel3Alt();
 		case 47:
-			return cancel.lambda28();
+			return cancel.configureTextBox2Mobile();
 		case 48:
-			return cancel.lambda29();
+			return cancel.configureTextBox2MobileAlt();
 		case 49:
-			return cancel.lambda30();
+			return cancel.configureSpace4();
 		case 50:
-			return cancel.lambda31();
+			return cancel.configureSpace4Alt();
 		case 51:
-			return cancel.lambda32();
+			return cancel.configureLabel4();
 		case 52:
-			return cancel.lambda33();
+			return cancel.configureLabel4Alt();
 		case 53:
-			return cancel.lambda34();
+			return cancel.configureTextBox3Problem();
 		case 54:
-			return cancel.lambda35();
+			return cancel.configureTextBox3ProblemAlt();
 		case 55:
-			return cancel.lambda36();
+			return cancel.configureSpace6();
 		case 56:
-			return cancel.lambda37();
+			return cancel.configureSpace6Alt();
 		case 57:
-			return cancel.lambda38();
+			return cancel.configureAttach();
 		case 58:
-			return cancel.lambda39();
+			return cancel.configureAttachAlt();
 		case 59:
 			return this.$main.attach$Click();
 		case 60:
-			return cancel.lambda40();
+			return cancel.configureAfterAttach();
 		case 61:
-			return cancel.lambda41();
+			return cancel.configureAfterAttachAlt();
 		case 62:
-			return cancel.lambda42();
+			return cancel.configureCardView1();
 		case 63:
-			return cancel.lambda43();
+			return cancel.configureCardView1Alt();
 		case 64:
-			return cancel.lambda44();
+			return cancel.configureAttachImg();
 		case 65:
-			return cancel.lambda45();
+			return cancel.configureAttachImgAlt();
 		case 66:
-			return cancel.lambda46();
+			return cancel.configureSpace7();
 		case 67:
-			return cancel.lambda47();
+			return cancel.configureSpace7Alt();
 		case 68:
-			return cancel.lambda48();
+			return cancel.configureCardView2();
 		case 69:
-			return cancel.lambda49();
+			return cancel.configureCardView2Alt();
 		case 70:
-			return cancel.lambda50();
+			return cancel.configureHorizontalArrangement2();
 		case 71:
-			return cancel.lambda51();
+			return cancel.configureHorizontalArrangement2Alt();
 		case 72:
-			return cancel.lambda52();
+			return cancel.configureSpace8();
 		case 73:
-			return cancel.lambda53();
+			return cancel.configureSpace8Alt();
 		case 74:
-			return cancel.lambda54();
+			return cancel.configureFileName();
 		case 75:
-			return cancel.lambda55();
+			return cancel.configureFileNameAlt();
 		case 76:
-			return cancel.lambda56();
+			return cancel.configureSpace9();
 		case 77:
-			return cancel.lambda57();
+			return cancel.configureSpace9Alt();
 		case 78:
-			return cancel.lambda58();
+			return cancel.configureSpace5();
 		case 79:
-			return cancel.lambda59();
+			return cancel.configureSpace5Alt();
 		case 80:
-			return cancel.lambda60();
+			return cancel.configureSubmit();
 		case 81:
-			return cancel.lambda61();
+			return cancel.configureSubmitAlt();
 		case 82:
 			return this.$main.submit$Click();
 		case 84:
-			return cancel.lambda62();
+			return cancel.configureAdMobInterstitial1();
 		case 85:
-			return cancel.lambda63();
+			return cancel.configureAdMobInterstitial1Alt();
 		case 86:
-			return cancel.lambda64();
+			return cancel.configureAdmobAds1();
 		case 87:
-			return cancel.lambda65();
+			return cancel.configureAdmobAds1Alt();
 		case 88:
 			return this.$main.AdmobAds1$BannerAdLoaded();
 		case 89:
