@@ -37,6 +37,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         Initialize();
     }
 
+    // A screen coming back to the front is the current screen again.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     @Override
     protected void onDestroy() {
         EventDispatcher.removeDispatchDelegate(this);

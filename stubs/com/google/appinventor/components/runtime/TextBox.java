@@ -1,0 +1,39 @@
+// Stand-in for App Inventor's component runtime: a text box (an EditText). InputType is handed to
+// Android as its input type.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.EditText;
+
+public class TextBox extends TextComponent {
+    public TextBox(ComponentContainer container) {
+        super(container, new EditText(container.$context()));
+    }
+
+    public void CursorColor(int argb) {
+        GradientDrawable cursor = new GradientDrawable();
+        cursor.setColor(argb);
+        cursor.setSize(2, 0);
+        ((EditText) view).setTextCursorDrawable(cursor);
+    }
+
+    public void HighlightColor(int argb) {
+        view.setHighlightColor(argb);
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void HintColor(int argb) {
+        view.setHintTextColor(argb);
+    }
+
+    public void InputType(int inputType) {
+        view.setInputType(inputType);
+    }
+
+    public void MultiLine(boolean multiLine) {
+        view.setSingleLine(!multiLine);
+    }
+}
