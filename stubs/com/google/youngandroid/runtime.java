@@ -167,8 +167,7 @@ public class runtime implements Runnable {
     }
 
     private static YailRuntimeError badArguments(String name, Object args) {
-        return new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args,
-                "Bad arguments to " + name);
+        return new YailRuntimeError(name + " got a value it cannot use: " + args, "Bad value for " + name);
     }
 
     // The component bound under the name in the current screen (the screen's own name gives it).

@@ -36,7 +36,7 @@ public class YailCoercionTest {
 
         YailRuntimeError notANumber = assertThrows(YailRuntimeError.class, () ->
                 runtime.setAndCoerceProperty$Ex(sym("Label2"), sym("FontSize"), "big", sym("number")));
-        assertEquals("Bad arguments to FontSize", notANumber.getErrorType());
+        assertEquals("Bad value for FontSize", notANumber.getErrorType());
         assertThrows(YailRuntimeError.class, () ->
                 runtime.setAndCoerceProperty$Ex(sym("submit"), sym("Visible"), "true", sym("boolean")));
         assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(sym("AdmobAds1"), sym("LoadBannerAd"),
