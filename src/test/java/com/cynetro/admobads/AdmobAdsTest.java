@@ -2,20 +2,22 @@ package com.cynetro.admobads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+
+import gnu.mapping.Procedure;
+import io.zaldatec.petharitharunkumar.Predictor.cancel;
+import io.zaldatec.petharitharunkumar.Predictor.failed;
+import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,100 +30,112 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/** Job 5 on both screens; jobs 7-11 through AdmobAds1 as the cancel screen hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmobAdsTest {
     static final String AD_ID = "ca-app-pub-0000000000000000/0000000000";
 
-    /** A screen hosting AdmobAds1 that records the events delegated to it. */
-    public static class Host extends Form {
-        final List<String> events = new ArrayList<>();
-
-        @Override
-        public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-            events.add(eventName + (args.length == 0 ? "" : Arrays.toString(args)));
-            return true;
-        }
-    }
-
-    Host host;
+    final List<String> events = new ArrayList<>();
+    cancel screen;
     AdmobAds ads;
-    FrameLayout barView;
-    AndroidViewComponent bar;
+    ViewGroup bar;
 
+    // Binds a handler for each AdmobAds1 event the screen has none for, recording it, as a screen
+    // with those event blocks would.
     @Before
     public void setUp() {
-        host = Robolectric.buildActivity(Host.class).setup().get();
-        ads = new AdmobAds(host);
-        for (String event : new String[] {"ExtensionVerified", "BannerAdLoaded", "BannerAdFailedToLoad",
-                "BannerAdClicked", "BannerAdOpened", "BannerAdLeftApplication", "BannerAdClosed",
-                "InterstitialAdLoaded", "InterstitialAdFailedToLoad", "InterstitialAdFailedToShow",
-                "InterstitialAdOpened", "InterstitialAdImpression", "InterstitialAdClicked",
-                "InterstitialAdLeftApplication", "InterstitialAdClosed", "RewardedAdLoaded",
+        screen = Robolectric.buildActivity(cancel.class).setup().get();
+        ads = screen.AdmobAds1;
+        bar = (ViewGroup) screen.admob_ads.getView();
+        for (final String event : new String[] {"BannerAdFailedToLoad", "BannerAdClicked", "BannerAdOpened",
+                "BannerAdLeftApplication", "BannerAdClosed", "InterstitialAdLoaded", "InterstitialAdFailedToLoad",
+                "InterstitialAdFailedToShow", "InterstitialAdOpened", "InterstitialAdImpression",
+                "InterstitialAdClicked", "InterstitialAdLeftApplication", "InterstitialAdClosed", "RewardedAdLoaded",
                 "RewardedAdFailedToLoad", "RewardedAdFailedToShow", "RewardedAdOpened", "RewardedAdStarted",
                 "RewardedAdCompleted", "RewardedAdRewarded", "RewardedAdLeftApplication", "RewardedAdClosed"}) {
-            EventDispatcher.registerEventForDelegation(host, "AdmobAds1", event);
+            screen.addToFormEnvironment(misc.string$To$Symbol("AdmobAds1$" + event), new Procedure(event) {
+                @Override
+                public Object applyN(Object[] args) {
+                    events.add(event + (args.length == 0 ? "" : Arrays.toString(args)));
+                    return null;
+                }
+            });
+            EventDispatcher.registerEventForDelegation(screen, "AdmobAds1", event);
         }
-        barView = new FrameLayout(host);
-        bar = new AndroidViewComponent(host) {
-            @Override
-            public View getView() {
-                return barView;
-            }
-        };
     }
 
-    void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     List<String> events() {
-        List<String> seen = new ArrayList<>(host.events);
-        host.events.clear();
+        List<String> seen = new ArrayList<>(events);
+        events.clear();
         return seen;
     }
 
+    // As the licence listener does on "legit": the screen's ExtensionVerified loads its banner.
     void verify() {
         new AdmobAdsResponseListener(ads).onResult("legit");
-        events();
+        idle();
+        events.clear();
     }
 
-    static View adContent() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    static void tapAdThenClose() {
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
     }
 
     @Test
-    public void licenceRefusedKeepsAdsOff() {
-        ads.InitializeExtension("name", "key");
+    public void screensShowTheirBannerOnlyBehindTheLicence() {
+        assertBannerBar(ads, screen.admob_ads, View.VISIBLE);
+        failed other = Robolectric.buildActivity(failed.class).setup().get();
+        assertBannerBar(other.AdmobAds1, other.admob_bar, View.GONE);
+    }
+
+    static void assertBannerBar(AdmobAds ads, HorizontalArrangement bar, int visibility) {
         idle();
         assertFalse(ads.IsExtensionValid());
-        ads.LoadBannerAd(AD_ID, bar);
+        assertEquals(0, ((ViewGroup) bar.getView()).getChildCount());
+        ads.extensionValid = true;
+        ads.ExtensionVerified();
+        idle();
+        assertTrue(((ViewGroup) bar.getView()).getChildAt(0) instanceof AdView);
+        assertEquals(visibility, bar.getView().getVisibility());
+    }
+
+    @Test
+    public void refusedLicenceKeepsAdsOff() {
+        ads.InitializeExtension("name", "key");
+        ads.LoadBannerAd(AD_ID, screen.admob_ads);
         ads.LoadInterstitialAd(true, AD_ID);
         ads.LoadRewardedAd(true, AD_ID);
         idle();
-        assertEquals(0, barView.getChildCount());
+        assertFalse(ads.IsExtensionValid());
+        assertEquals(0, bar.getChildCount());
         assertEquals(Arrays.asList(), events());
 
         new AdmobAdsResponseListener(ads).onResult("legit");
         assertTrue(ads.IsExtensionValid());
-        assertEquals(Arrays.asList("ExtensionVerified"), events());
         new AdmobAdsResponseListener(ads).onError("offline");
         assertFalse(ads.IsExtensionValid());
     }
 
     @Test
-    public void appIdAndTestModeSwapInTestIds() {
-        ads.AppId("ca-app-pub-1~2");
-        assertEquals("ca-app-pub-1~2", ads.AppId());
+    public void testModeSwapsInTheTestAdUnitIds() {
+        assertEquals("ca-app-pub-0000000000000000~0000000000", ads.AppId());
         verify();
+        screen.admob_ads.Visible(false);
         ads.TestMode(true);
-        ads.LoadBannerAd("placeholder", bar);
+        ads.LoadBannerAd("placeholder", screen.admob_ads);
         ads.LoadInterstitialAd(false, "placeholder");
         ads.LoadRewardedAd(false, "placeholder");
         idle();
-        assertEquals(Arrays.asList("BannerAdLoaded", "InterstitialAdLoaded", "RewardedAdLoaded"), events());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(Arrays.asList("InterstitialAdLoaded", "RewardedAdLoaded"), events());
         ads.TestMode(false);
-        ads.LoadBannerAd("placeholder", bar);
+        ads.LoadBannerAd("placeholder", screen.admob_ads);
         ads.LoadInterstitialAd(false, "placeholder");
         ads.LoadRewardedAd(false, "placeholder");
         idle();
@@ -130,17 +144,18 @@ public class AdmobAdsTest {
     }
 
     @Test
-    public void bannerReplacesBarContentAndReportsItsEvents() {
+    public void bannerReplacesTheBarContentAndReportsItsEvents() {
         verify();
-        barView.addView(new View(host));
-        ads.LoadBannerAd(AD_ID, bar);
-        assertEquals(1, barView.getChildCount());
-        AdView banner = (AdView) barView.getChildAt(0);
+        View first = bar.getChildAt(0);
+        ads.LoadBannerAd(AD_ID, screen.admob_ads);
         idle();
+        assertEquals(1, bar.getChildCount());
+        AdView banner = (AdView) bar.getChildAt(0);
+        assertNotSame(first, banner);
         banner.performClick();
         banner.onWindowFocusChanged(true);
-        assertEquals(Arrays.asList("BannerAdLoaded", "BannerAdClicked", "BannerAdOpened",
-                "BannerAdLeftApplication", "BannerAdClosed"), events());
+        assertEquals(Arrays.asList("BannerAdClicked", "BannerAdOpened", "BannerAdLeftApplication", "BannerAdClosed"),
+                events());
     }
 
     @Test
@@ -153,9 +168,7 @@ public class AdmobAdsTest {
                 "InterstitialAdFailedToShow[Interstitial Ad is not Loaded]"), events());
         idle();
         ads.ShowInterstitialAd();
-        adContent().performClick();
-        ShadowDialog.getLatestDialog().dismiss();
-        idle();
+        tapAdThenClose();
         ads.ShowInterstitialAd();
         assertEquals(Arrays.asList("InterstitialAdLoaded", "InterstitialAdOpened", "InterstitialAdImpression",
                 "InterstitialAdClicked", "InterstitialAdLeftApplication", "InterstitialAdClosed",
@@ -177,9 +190,7 @@ public class AdmobAdsTest {
                 "RewardedAdFailedToShow[Rewarded Ad is Not Loaded]"), events());
         idle();
         ads.ShowRewardedAd();
-        adContent().performClick();
-        ShadowDialog.getLatestDialog().dismiss();
-        idle();
+        tapAdThenClose();
         assertEquals(Arrays.asList("RewardedAdLoaded", "RewardedAdOpened", "RewardedAdStarted",
                 "RewardedAdCompleted", "RewardedAdRewarded[reward, 1]", "RewardedAdLeftApplication",
                 "RewardedAdClosed"), events());
