@@ -20,7 +20,7 @@ public final class BinderWrapper
     this.binder = paramIBinder;
   }
   
-  private BinderWrapper(Parcel paramParcel)
+  BinderWrapper(Parcel paramParcel)
   {
     // Mirrors writeToParcel, which writes exactly one strong binder.
     this.binder = paramParcel.readStrongBinder();

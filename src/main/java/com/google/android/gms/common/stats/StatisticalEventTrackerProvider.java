@@ -18,4 +18,14 @@ public class StatisticalEventTrackerProvider {
   public static void setImpl(StatisticalEventTracker tracker) {
     impl = tracker;
   }
+
+  /**
+   * The tracker the app installs: whether statistics are kept at all, and the log level kept for
+   * each kind of event (an Integer, LoggingConstants.LOG_LEVEL_OFF when that kind is not logged).
+   */
+  public interface StatisticalEventTracker {
+    boolean isEnabled();
+
+    Integer getLogLevel(int eventKind);
+  }
 }

@@ -28,7 +28,7 @@ public class NumberedThreadFactory implements ThreadFactory {
 
   @Override
   public Thread newThread(Runnable runnable) {
-    Thread newThread = this.delegate.newThread(new J17feiyzMJdacI5Zwi3b5JsNMrrGkl3cUHhlFSVP6uhfjuyvSSlqSzYtUmco68ZKLclG8dyS0tDihXGWE14RpoGzX3VuzjcrAhdXZCusZDYPJhut5XmR9HOt4ybQVlTU43RykapAnb5kd2tdtXyhLcdkAX0X8HE6gIZwoVBia6qB6eKwA9yYq8BZiPGsE4RV0is3XUJLUFWLN4gQaQgGvCTNmTQHq6LEMakHgaxvQ91sB(runnable, this.priority));
+    Thread newThread = this.delegate.newThread(new PriorityRunnable(runnable, this.priority));
     String str = this.name;
     // Atomic, so concurrent calls never share a number; the first thread is "name[0]", and the
     // count wraps negative after Integer.MAX_VALUE.
