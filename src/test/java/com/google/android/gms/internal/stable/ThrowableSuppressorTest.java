@@ -1,0 +1,81 @@
+package com.google.android.gms.internal.stable;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ThrowableSuppressorTest {
+    private final Throwable primary = new Exception("primary");
+    private final Throwable other = new Exception("other");
+    private final Throwable first = new Exception("first");
+    private final Throwable second = new Exception("second");
+
+    /** What h's own store holds for primary (f's lookup without creating). */
+    private static Object recorded(h suppressor, Throwable primary) throws Exception {
+        Field store = h.class.getDeclaredField("identitySet");
+        store.setAccessible(true);
+        for (Method lookup : f.class.getDeclaredMethods()) {
+            if (!lookup.isSynthetic()) {
+                return lookup.invoke(store.get(suppressor), primary, false);
+            }
+        }
+        throw new AssertionError("f has no lookup");
+    }
+
+    private static void assertRefused(ThrowableSuppressor2 suppressor, Throwable primary, Throwable suppressed,
+            Class<? extends Throwable> expected) {
+        try {
+            suppressor.suppress(primary, suppressed);
+            fail("accepted");
+        } catch (RuntimeException e) {
+            assertSame(expected, e.getClass());
+        }
+    }
+
+    @Test
+    public void hRecordsPerPrimaryInItsOwnStoreAndLeavesTheThrowablesAlone() throws Exception {
+        h suppressor = new h();
+        suppressor.suppress(primary, first);
+        suppressor.suppress(primary, second);
+        suppressor.suppress(primary, first);
+        suppressor.suppress(other, second);
+
+        assertEquals(Arrays.asList(first, second, first), recorded(suppressor, primary));
+        assertEquals(1, ((List<?>) recorded(suppressor, other)).size());
+        assertNull(recorded(suppressor, first));
+        assertEquals(0, primary.getSuppressed().length);
+        assertNull(recorded(new h(), primary));
+    }
+
+    @Test
+    public void hRefusesSelfSuppressionBeforeNull() throws Exception {
+        h suppressor = new h();
+        assertRefused(suppressor, primary, primary, IllegalArgumentException.class);
+        assertRefused(suppressor, null, null, IllegalArgumentException.class);
+        assertRefused(suppressor, primary, null, NullPointerException.class);
+        assertNull(recorded(suppressor, primary));
+    }
+
+    @Test
+    public void iUsesThePlatformAndThrowableSuppressorDoesNothing() {
+        ThrowableSuppressor2 platform = new i();
+        platform.suppress(primary, first);
+        assertArrayEquals(new Throwable[] {first}, primary.getSuppressed());
+        assertRefused(platform, primary, primary, IllegalArgumentException.class);
+        assertRefused(platform, primary, null, NullPointerException.class);
+        assertRefused(platform, null, first, NullPointerException.class);
+
+        new ThrowableSuppressor().suppress(other, first);
+        new ThrowableSuppressor().suppress(null, null);
+        assertEquals(0, other.getSuppressed().length);
+    }
+}
