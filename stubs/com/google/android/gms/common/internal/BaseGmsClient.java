@@ -27,7 +27,7 @@ public abstract class BaseGmsClient {
     IGmsServiceBroker serviceBroker;
     final Handler handler;
     /** Told how binding the service went: by default, request the service or report the failure. */
-    protected BaseGmsClient$ConnectionProgressReportCallbacks mConnectionProgressReportCallbacks =
+    final BaseGmsClient$ConnectionProgressReportCallbacks mConnectionProgressReportCallbacks =
             new BaseGmsClient$LegacyClientCallbackAdapter(this);
 
     protected BaseGmsClient(Looper looper, BaseGmsClient$BaseConnectionCallbacks connectionCallbacks,

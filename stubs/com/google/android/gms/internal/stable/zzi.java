@@ -5,14 +5,13 @@ package com.google.android.gms.internal.stable;
 
 import android.content.ContentResolver;
 
-import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class zzi {
+    /** The cached values and their lock; its flag is d. */
+    private static final ObserverState cache = new ObserverState();
     /** Set when the provider's values changed: the cache is dropped on the next read. */
-    static final AtomicBoolean d = new AtomicBoolean();
-
-    private static final HashMap<String, String> cache = new HashMap<>();
+    static final AtomicBoolean d = cache.flag;
     /** The resolver the cache was filled through and the change observer registered on. */
     private static ContentResolver observed;
 
@@ -21,20 +20,20 @@ public final class zzi {
     /** The value stored for key, or defaultValue when there is none. */
     public static String zza(ContentResolver resolver, String key, String defaultValue) {
         String value;
-        synchronized (cache) {
+        synchronized (cache.lock) {
             if (observed != resolver) {
                 resolver.registerContentObserver(zzg.CONTENT_URI, true, new ConfigObserver(null));
                 observed = resolver;
-                cache.clear();
+                cache.values.clear();
             }
             if (d.getAndSet(false)) {
-                cache.clear();
+                cache.values.clear();
             }
-            if (cache.containsKey(key)) {
-                value = cache.get(key);
+            if (cache.values.containsKey(key)) {
+                value = cache.values.get(key);
             } else {
                 value = zzg.zza(resolver, key, null);
-                cache.put(key, value);
+                cache.values.put(key, value);
             }
         }
         return value != null ? value : defaultValue;
