@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,12 +22,7 @@ public class ThrowableSuppressorTest {
     private static Object recorded(h suppressor, Throwable primary) throws Exception {
         Field store = h.class.getDeclaredField("identitySet");
         store.setAccessible(true);
-        for (Method lookup : f.class.getDeclaredMethods()) {
-            if (!lookup.isSynthetic()) {
-                return lookup.invoke(store.get(suppressor), primary, false);
-            }
-        }
-        throw new AssertionError("f has no lookup");
+        return ((f) store.get(suppressor)).suppressedFor(primary, false);
     }
 
     private static void assertRefused(ThrowableSuppressor2 suppressor, Throwable primary, Throwable suppressed,
