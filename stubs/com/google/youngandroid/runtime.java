@@ -100,11 +100,8 @@ public class runtime implements Runnable {
 
     public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) {
         Object component = lookupComponent(componentName);
-        Object coerced = coerce(value, type);
-        if (coerced == NON_COERCIBLE) {
-            throw badArguments(property.toString(), LList.list1(value));
-        }
-        return invoke(component, property.toString(), new Object[] {coerced});
+        return invoke(component, property.toString(),
+                coerceArgs(property.toString(), LList.list1(value), LList.list1(type)));
     }
 
     public static Object callComponentMethod(Object componentName, Object method, Object args, Object types) {
