@@ -17,10 +17,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     int minArgs() {
         return numArgs & 0xFFF;
     }

@@ -12,9 +12,6 @@ public class SlotGet extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 2) {
-            throw new IllegalArgumentException("field takes an object and a field name");
-        }
         return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
 }

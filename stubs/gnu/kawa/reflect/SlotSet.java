@@ -13,9 +13,6 @@ public class SlotSet extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 3) {
-            throw new IllegalArgumentException("set-field! takes an object, a field name and a value");
-        }
         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
         return Values.empty;
     }

@@ -1,8 +1,9 @@
-// Stand-in for App Inventor's component runtime: a text box (an EditText). InputType is handed to
-// Android as its input type.
+// Stand-in for App Inventor's component runtime: a text box (an EditText). InputType takes App
+// Inventor's own numbers, not Android's: 3 a person's name, 9 a phone number, anything else plain text.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
+import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
@@ -30,7 +31,8 @@ public class TextBox extends TextComponent {
     }
 
     public void InputType(int inputType) {
-        view.setInputType(inputType);
+        view.setInputType(inputType == 3 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                : inputType == 9 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT);
     }
 
     public void MultiLine(boolean multiLine) {

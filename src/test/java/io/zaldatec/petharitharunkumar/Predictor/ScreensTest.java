@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,6 +78,9 @@ public class ScreensTest {
         assertEquals("Jhon", ((TextView) view("Text_Box1_Name")).getHint().toString());
         assertEquals("+91 XXXXXXXXXX", ((TextView) view("Text_Box2_mobile")).getHint().toString());
         assertEquals("Explain....", ((TextView) view("Text_Box3_problem")).getHint().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME,
+                ((TextView) view("Text_Box1_Name")).getInputType());
+        assertEquals(InputType.TYPE_CLASS_PHONE, ((TextView) view("Text_Box2_mobile")).getInputType());
         assertSame(view("Vertical_Arrangement1"), view("Text_Box1_Name").getParent());
         assertEquals(attachText, text("attach"));
         assertTrue(view("attach").isShown());

@@ -1,6 +1,7 @@
 // Stand-in for Google Play services internals (small working replacement): the suppressed
 // throwables recorded for each primary throwable, kept apart from the throwables themselves. A
-// primary is matched by identity and held weakly, so its list goes when it is collected.
+// primary is matched by equals (a WeakHashMap key) and held weakly, so its list goes when it is
+// collected.
 package com.google.android.gms.internal.stable;
 
 import java.util.List;

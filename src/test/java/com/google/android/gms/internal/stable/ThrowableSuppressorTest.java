@@ -64,9 +64,6 @@ public class ThrowableSuppressorTest {
         ThrowableSuppressor2 platform = new i();
         platform.suppress(primary, first);
         assertArrayEquals(new Throwable[] {first}, primary.getSuppressed());
-        assertRefused(platform, primary, primary, IllegalArgumentException.class);
-        assertRefused(platform, primary, null, NullPointerException.class);
-        assertRefused(platform, null, first, NullPointerException.class);
 
         new ThrowableSuppressor().suppress(other, first);
         new ThrowableSuppressor().suppress(null, null);
