@@ -6,7 +6,7 @@ final class zza extends GservicesValue<Boolean> {
     }
 
     protected final Object zzd(String key) {
-        return ((GservicesValue.zza) null).zza(this.mKey, (Boolean) this.mDefaultValue);
+        return GservicesValue.a_3.zza(this.mKey, (Boolean) this.mDefaultValue);
     }
 
     /**

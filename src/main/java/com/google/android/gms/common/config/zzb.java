@@ -6,7 +6,7 @@ final class zzb extends GservicesValue<Long> {
     }
 
     protected final Object zzd(String key) {
-        return ((GservicesValue.zza) null).getLong(this.mKey, (Long) this.mDefaultValue);
+        return GservicesValue.a_3.getLong(this.mKey, (Long) this.mDefaultValue);
     }
 
     /**

@@ -6,7 +6,7 @@ final class zzc extends GservicesValue<Integer> {
     }
 
     protected final Object zzd(String key) {
-        return ((GservicesValue.zza) null).zza(this.mKey, (Integer) this.mDefaultValue);
+        return GservicesValue.a_3.zza(this.mKey, (Integer) this.mDefaultValue);
     }
 
     /**

@@ -6,7 +6,7 @@ final class zzd extends GservicesValue<Float> {
     }
 
     protected final Object zzd(String key) {
-        return ((GservicesValue.zza) null).zza(this.mKey, (Float) this.mDefaultValue);
+        return GservicesValue.a_3.zza(this.mKey, (Float) this.mDefaultValue);
     }
 
     /**

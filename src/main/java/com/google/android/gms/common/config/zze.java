@@ -6,7 +6,7 @@ final class zze extends GservicesValue<String> {
     }
 
     protected final Object zzd(String key) {
-        return ((GservicesValue.zza) null).getString(this.mKey, (String) this.mDefaultValue);
+        return GservicesValue.a_3.getString(this.mKey, (String) this.mDefaultValue);
     }
 
     /**

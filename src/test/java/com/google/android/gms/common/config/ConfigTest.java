@@ -54,11 +54,18 @@ public class ConfigTest {
         GservicesValue.init(context);
         gservices.values.put("f", "2.5");
         gservices.values.put("s", "text");
+        gservices.values.put("b", "true");
+        gservices.values.put("n", "9");
         assertEquals(2.5f, new h("f", 1f).retrieve("ignored"));
         assertEquals(1f, new h("s", 1f).retrieve("s"));
         assertEquals("text", new i("s", "d").retrieve("ignored"));
         assertEquals("d", new i("missing", "d").retrieve("missing"));
         assertEquals("text", new j("s", "d").retrieve("ignored"));
+        assertEquals(Boolean.TRUE, new zza("b", false).zzd("ignored"));
+        assertEquals(9L, new zzb("n", 1L).zzd("ignored"));
+        assertEquals(9, new zzc("n", 1).zzd("ignored"));
+        assertEquals(2.5f, new zzd("f", 1f).zzd("ignored"));
+        assertEquals("text", new zze("s", "d").zzd("ignored"));
 
         context.getSharedPreferences("gservices-direboot-cache", 0).edit()
                 .putString("f", " 1e3 ").putString("s", "").putString("bad", "abc").commit();
