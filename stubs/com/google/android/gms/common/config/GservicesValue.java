@@ -1,5 +1,5 @@
 // Stand-in for Google Play services internals (small working replacement): a typed Gservices
-// setting with its key and default. Subclasses read it through the shared reader a_3, which init
+// setting with its key and default. Subclasses read it through the shared reader sReader, which init
 // points at the device's Gservices values, or from the direct-boot cache.
 package com.google.android.gms.common.config;
 
@@ -7,7 +7,7 @@ import android.content.Context;
 
 public abstract class GservicesValue<T> {
     /** The reader every value uses; null until init is called. */
-    static zza a_3;
+    static Reader sReader;
 
     protected final String mKey;
     protected final T mDefaultValue;
@@ -19,7 +19,7 @@ public abstract class GservicesValue<T> {
 
     /** Reads values through context's ContentResolver from now on. */
     public static void init(Context context) {
-        a_3 = new zza(new ResolverFlagSource(context.getContentResolver()));
+        sReader = new Reader(new ResolverFlagSource(context.getContentResolver()));
     }
 
     protected abstract Object retrieve(String key);
@@ -30,14 +30,14 @@ public abstract class GservicesValue<T> {
     }
 
     /** The typed lookups, each answering its default when the key is unset or its text is not of that type. */
-    static final class zza {
+    static final class Reader {
         private final FlagSource source;
 
-        zza(FlagSource source) {
+        Reader(FlagSource source) {
             this.source = source;
         }
 
-        Boolean zza(String key, Boolean defaultValue) {
+        Boolean getBoolean(String key, Boolean defaultValue) {
             return source.getBooleanFlag(key, defaultValue);
         }
 
@@ -45,11 +45,11 @@ public abstract class GservicesValue<T> {
             return source.getLongFlag(key, defaultValue);
         }
 
-        Integer zza(String key, Integer defaultValue) {
+        Integer getInteger(String key, Integer defaultValue) {
             return source.getIntegerFlag(key, defaultValue);
         }
 
-        Float zza(String key, Float defaultValue) {
+        Float getFloat(String key, Float defaultValue) {
             return source.getFloatFlag(key, defaultValue);
         }
 
@@ -58,7 +58,7 @@ public abstract class GservicesValue<T> {
         }
 
         /** The stored text read past the cache. */
-        String a(String key, String defaultValue) {
+        String getRawString(String key, String defaultValue) {
             return source.getRawStringFlag(key, defaultValue);
         }
     }

@@ -12,62 +12,62 @@ import com.google.android.gms.internal.stable.zzi;
 final class ResolverFlagSource implements FlagSource {
   private final ContentResolver resolver;
 
-  public ResolverFlagSource(ContentResolver paramContentResolver) {
-    this.resolver = paramContentResolver;
+  public ResolverFlagSource(ContentResolver resolver) {
+    this.resolver = resolver;
   }
   
   @Override
-  public final Boolean getBooleanFlag(String paramString, Boolean paramBoolean) {
+  public final Boolean getBooleanFlag(String key, Boolean defaultValue) {
     // The default is unboxed before the lookup, so a null default throws NullPointerException even
     // when the key is set.
-    return zzi.zza(this.resolver, paramString, paramBoolean.booleanValue());
+    return zzi.zza(this.resolver, key, defaultValue.booleanValue());
   }
   
   @Override
-  public final Double getDoubleFlag(String paramString, Double paramDouble1) {
-    String str = zzi.zza(this.resolver, paramString, null);
+  public final Double getDoubleFlag(String key, Double value) {
+    String text = zzi.zza(this.resolver, key, null);
     // Keeps the default when the stored value is missing or not a number.
-    if (str != null) {
+    if (text != null) {
       try {
         // parseDouble also accepts "NaN", "Infinity" and surrounding whitespace, so such strings
         // replace the default.
-        paramDouble1 = Double.valueOf(Double.parseDouble(str));
-      } catch (NumberFormatException numberFormatException) {}
+        value = Double.parseDouble(text);
+      } catch (NumberFormatException e) {}
     }
-    return paramDouble1;
+    return value;
   }
   
   @Override
-  public final Float getFloatFlag(String paramString, Float paramFloat1) {
-    String str = zzi.zza(this.resolver, paramString, null);
+  public final Float getFloatFlag(String key, Float value) {
+    String text = zzi.zza(this.resolver, key, null);
     // Keeps the default when the stored value is missing or not a number.
-    if (str != null) {
+    if (text != null) {
       try {
         // Text beyond float range, such as "1e40", parses to Infinity instead of throwing, so it
         // replaces the default.
-        paramFloat1 = Float.valueOf(Float.parseFloat(str));
-      } catch (NumberFormatException numberFormatException) {}
+        value = Float.parseFloat(text);
+      } catch (NumberFormatException e) {}
     }
-    return paramFloat1;
+    return value;
   }
   
   @Override
-  public final Integer getIntegerFlag(String paramString, Integer paramInteger) {
-    return zzi.getInt(this.resolver, paramString, paramInteger);
+  public final Integer getIntegerFlag(String key, Integer defaultValue) {
+    return zzi.getInt(this.resolver, key, defaultValue);
   }
   
   @Override
-  public final Long getLongFlag(String paramString, Long paramLong) {
-    return zzi.getLong(this.resolver, paramString, paramLong);
+  public final Long getLongFlag(String key, Long defaultValue) {
+    return zzi.getLong(this.resolver, key, defaultValue);
   }
   
   @Override
-  public final String getStringFlag(String paramString1, String paramString2) {
-    return zzi.zza(this.resolver, paramString1, paramString2);
+  public final String getStringFlag(String key, String defaultValue) {
+    return zzi.zza(this.resolver, key, defaultValue);
   }
 
   @Override
-  public final String getRawStringFlag(String s, String s2) {
-    return zzg.zza(this.resolver, s, s2);
+  public final String getRawStringFlag(String key, String defaultValue) {
+    return zzg.zza(this.resolver, key, defaultValue);
   }
 }

@@ -56,24 +56,24 @@ public class ConfigTest {
         gservices.values.put("s", "text");
         gservices.values.put("b", "true");
         gservices.values.put("n", "9");
-        assertEquals(2.5f, new h("f", 1f).retrieve("ignored"));
-        assertEquals(1f, new h("s", 1f).retrieve("s"));
-        assertEquals("text", new i("s", "d").retrieve("ignored"));
-        assertEquals("d", new i("missing", "d").retrieve("missing"));
-        assertEquals("text", new j("s", "d").retrieve("ignored"));
-        assertEquals(Boolean.TRUE, new zza("b", false).zzd("ignored"));
-        assertEquals(9L, new zzb("n", 1L).zzd("ignored"));
-        assertEquals(9, new zzc("n", 1).zzd("ignored"));
-        assertEquals(2.5f, new zzd("f", 1f).zzd("ignored"));
-        assertEquals("text", new zze("s", "d").zzd("ignored"));
+        assertEquals(2.5f, new DirectBootFloatValue("f", 1f).retrieve("ignored"));
+        assertEquals(1f, new DirectBootFloatValue("s", 1f).retrieve("s"));
+        assertEquals("text", new DirectBootStringValue("s", "d").retrieve("ignored"));
+        assertEquals("d", new DirectBootStringValue("missing", "d").retrieve("missing"));
+        assertEquals("text", new DirectBootRawStringValue("s", "d").retrieve("ignored"));
+        assertEquals(Boolean.TRUE, new BooleanValue("b", false).lookup("ignored"));
+        assertEquals(9L, new LongValue("n", 1L).lookup("ignored"));
+        assertEquals(9, new IntegerValue("n", 1).lookup("ignored"));
+        assertEquals(2.5f, new FloatValue("f", 1f).lookup("ignored"));
+        assertEquals("text", new StringValue("s", "d").lookup("ignored"));
 
-        context.getSharedPreferences("gservices-direboot-cache", 0).edit()
+        context.getSharedPreferences("gservices-direboot-cache", Context.MODE_PRIVATE).edit()
                 .putString("f", " 1e3 ").putString("s", "").putString("bad", "abc").commit();
-        h floats = new h("unused", 0f);
+        DirectBootFloatValue floats = new DirectBootFloatValue("unused", 0f);
         assertEquals(1000f, floats.retrieveFromDirectBootCache(context, "f", 1f));
         assertEquals(1f, floats.retrieveFromDirectBootCache(context, "bad", 1f));
         assertNull(floats.retrieveFromDirectBootCache(context, "missing", null));
-        assertEquals("", new i("unused", "d").retrieveFromDirectBootCache(context, "s", "d"));
-        assertEquals("d", new j("unused", "d").retrieveFromDirectBootCache(context, "missing", "d"));
+        assertEquals("", new DirectBootStringValue("unused", "d").retrieveFromDirectBootCache(context, "s", "d"));
+        assertEquals("d", new DirectBootRawStringValue("unused", "d").retrieveFromDirectBootCache(context, "missing", "d"));
     }
 }

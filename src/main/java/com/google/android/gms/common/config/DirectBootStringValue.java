@@ -6,15 +6,15 @@ import android.content.Context;
  * String-typed value. Cached text needs no parsing, so the direct-boot path reads it straight from
  * preferences.
  */
-final class i extends GservicesValue {
-    i(String key, String defaultValue) {
+final class DirectBootStringValue extends GservicesValue {
+    DirectBootStringValue(String key, String defaultValue) {
         super(key, defaultValue);
     }
 
     @Override
     protected final Object retrieve(String key) {
         // The key argument is ignored here. The lookup always uses mKey and the stored default.
-        return GservicesValue.a_3.getString(this.mKey,
+        return GservicesValue.sReader.getString(this.mKey,
                 (String) this.mDefaultValue);
     }
 
@@ -22,6 +22,6 @@ final class i extends GservicesValue {
     protected final Object retrieveFromDirectBootCache(Context context, String key, Object defaultValue) {
         // The default is used only when the key is absent. A stored empty string is returned as
         // is, not replaced by the default.
-        return context.getSharedPreferences("gservices-direboot-cache", 0).getString(key, (String) defaultValue);
+        return context.getSharedPreferences("gservices-direboot-cache", Context.MODE_PRIVATE).getString(key, (String) defaultValue);
     }
 }
