@@ -2,8 +2,8 @@ package com.google.android.gms.common.config;
 
 import android.content.ContentResolver;
 
-import com.google.android.gms.internal.stable.zzg;
-import com.google.android.gms.internal.stable.zzi;
+import com.google.android.gms.internal.stable.Gservices;
+import com.google.android.gms.internal.stable.RawGservices;
 
 /**
  * Answers typed flag lookups by reading each key through the ContentResolver given at
@@ -20,12 +20,12 @@ final class ResolverFlagSource implements FlagSource {
   public final Boolean getBooleanFlag(String key, Boolean defaultValue) {
     // The default is unboxed before the lookup, so a null default throws NullPointerException even
     // when the key is set.
-    return zzi.zza(this.resolver, key, defaultValue.booleanValue());
+    return Gservices.getBoolean(this.resolver, key, defaultValue.booleanValue());
   }
   
   @Override
   public final Double getDoubleFlag(String key, Double value) {
-    String text = zzi.zza(this.resolver, key, null);
+    String text = Gservices.getString(this.resolver, key, null);
     // Keeps the default when the stored value is missing or not a number.
     if (text != null) {
       try {
@@ -39,7 +39,7 @@ final class ResolverFlagSource implements FlagSource {
   
   @Override
   public final Float getFloatFlag(String key, Float value) {
-    String text = zzi.zza(this.resolver, key, null);
+    String text = Gservices.getString(this.resolver, key, null);
     // Keeps the default when the stored value is missing or not a number.
     if (text != null) {
       try {
@@ -53,21 +53,21 @@ final class ResolverFlagSource implements FlagSource {
   
   @Override
   public final Integer getIntegerFlag(String key, Integer defaultValue) {
-    return zzi.getInt(this.resolver, key, defaultValue);
+    return Gservices.getInt(this.resolver, key, defaultValue);
   }
   
   @Override
   public final Long getLongFlag(String key, Long defaultValue) {
-    return zzi.getLong(this.resolver, key, defaultValue);
+    return Gservices.getLong(this.resolver, key, defaultValue);
   }
   
   @Override
   public final String getStringFlag(String key, String defaultValue) {
-    return zzi.zza(this.resolver, key, defaultValue);
+    return Gservices.getString(this.resolver, key, defaultValue);
   }
 
   @Override
   public final String getRawStringFlag(String key, String defaultValue) {
-    return zzg.zza(this.resolver, key, defaultValue);
+    return RawGservices.getString(this.resolver, key, defaultValue);
   }
 }

@@ -10,7 +10,7 @@ final class ConfigObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        // Every notification, including self-caused ones, only sets zzi.d to true.
-        zzi.d.set(true);
+        // Every notification, including self-caused ones, only sets Gservices.changed to true.
+        Gservices.changed.set(true);
     }
 }

@@ -17,7 +17,7 @@ public class GservicesProvider extends ContentProvider {
 
     /** Registers a provider under the authority the Gservices readers query. */
     public static GservicesProvider install() {
-        return Robolectric.buildContentProvider(GservicesProvider.class).create(zzg.CONTENT_URI.getAuthority()).get();
+        return Robolectric.buildContentProvider(GservicesProvider.class).create(RawGservices.CONTENT_URI.getAuthority()).get();
     }
 
     @Override

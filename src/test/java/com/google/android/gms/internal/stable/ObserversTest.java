@@ -19,25 +19,25 @@ public class ObserversTest {
     @Test
     public void cachedValuesStayUntilTheProviderReportsAChange() {
         gservices.values.put("k", "one");
-        assertEquals("one", zzi.zza(resolver, "k", "dflt"));
+        assertEquals("one", Gservices.getString(resolver, "k", "dflt"));
         gservices.values.put("k", "two");
-        assertEquals("one", zzi.zza(resolver, "k", "dflt"));
-        assertEquals("two", zzg.zza(resolver, "k", "dflt"));
+        assertEquals("one", Gservices.getString(resolver, "k", "dflt"));
+        assertEquals("two", RawGservices.getString(resolver, "k", "dflt"));
 
-        resolver.notifyChange(zzg.CONTENT_URI, null);
-        assertEquals("two", zzi.zza(resolver, "k", "dflt"));
+        resolver.notifyChange(RawGservices.CONTENT_URI, null);
+        assertEquals("two", Gservices.getString(resolver, "k", "dflt"));
         gservices.values.remove("k");
-        resolver.notifyChange(zzg.CONTENT_URI, null);
-        assertEquals("dflt", zzi.zza(resolver, "k", "dflt"));
+        resolver.notifyChange(RawGservices.CONTENT_URI, null);
+        assertEquals("dflt", Gservices.getString(resolver, "k", "dflt"));
     }
 
     @Test
     public void aChangeNoticeRaisesTheFlagAndLeavesTheValues() {
         ObserverState state = new ObserverState();
         state.values.put("k", "v");
-        resolver.registerContentObserver(zzg.CONTENT_URI, true, new FlagSettingObserver(null, state));
+        resolver.registerContentObserver(RawGservices.CONTENT_URI, true, new FlagSettingObserver(null, state));
         assertFalse(state.flag.get());
-        resolver.notifyChange(zzg.CONTENT_URI, null);
+        resolver.notifyChange(RawGservices.CONTENT_URI, null);
         assertTrue(state.flag.get());
         assertEquals("v", state.values.get("k"));
     }

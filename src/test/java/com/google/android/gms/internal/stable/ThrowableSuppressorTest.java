@@ -18,14 +18,14 @@ public class ThrowableSuppressorTest {
     private final Throwable first = new Exception("first");
     private final Throwable second = new Exception("second");
 
-    /** What h's own store holds for primary (f's lookup without creating). */
-    private static Object recorded(h suppressor, Throwable primary) throws Exception {
-        Field store = h.class.getDeclaredField("identitySet");
+    /** What the recording suppressor's own store holds for primary (looked up without creating). */
+    private static Object recorded(RecordingThrowableSuppressor suppressor, Throwable primary) throws Exception {
+        Field store = RecordingThrowableSuppressor.class.getDeclaredField("store");
         store.setAccessible(true);
-        return ((f) store.get(suppressor)).suppressedFor(primary, false);
+        return ((SuppressedThrowableStore) store.get(suppressor)).suppressedFor(primary, false);
     }
 
-    private static void assertRefused(ThrowableSuppressor2 suppressor, Throwable primary, Throwable suppressed,
+    private static void assertRefused(AbstractThrowableSuppressor suppressor, Throwable primary, Throwable suppressed,
             Class<? extends Throwable> expected) {
         try {
             suppressor.suppress(primary, suppressed);
@@ -36,8 +36,8 @@ public class ThrowableSuppressorTest {
     }
 
     @Test
-    public void hRecordsPerPrimaryInItsOwnStoreAndLeavesTheThrowablesAlone() throws Exception {
-        h suppressor = new h();
+    public void recordingSuppressorRecordsPerPrimaryInItsOwnStoreAndLeavesTheThrowablesAlone() throws Exception {
+        RecordingThrowableSuppressor suppressor = new RecordingThrowableSuppressor();
         suppressor.suppress(primary, first);
         suppressor.suppress(primary, second);
         suppressor.suppress(primary, first);
@@ -47,12 +47,12 @@ public class ThrowableSuppressorTest {
         assertEquals(1, ((List<?>) recorded(suppressor, other)).size());
         assertNull(recorded(suppressor, first));
         assertEquals(0, primary.getSuppressed().length);
-        assertNull(recorded(new h(), primary));
+        assertNull(recorded(new RecordingThrowableSuppressor(), primary));
     }
 
     @Test
-    public void hRefusesSelfSuppressionBeforeNull() throws Exception {
-        h suppressor = new h();
+    public void recordingSuppressorRefusesSelfSuppressionBeforeNull() throws Exception {
+        RecordingThrowableSuppressor suppressor = new RecordingThrowableSuppressor();
         assertRefused(suppressor, primary, primary, IllegalArgumentException.class);
         assertRefused(suppressor, null, null, IllegalArgumentException.class);
         assertRefused(suppressor, primary, null, NullPointerException.class);
@@ -60,8 +60,8 @@ public class ThrowableSuppressorTest {
     }
 
     @Test
-    public void iUsesThePlatformAndThrowableSuppressorDoesNothing() {
-        ThrowableSuppressor2 platform = new i();
+    public void platformSuppressorUsesThePlatformAndThrowableSuppressorDoesNothing() {
+        AbstractThrowableSuppressor platform = new PlatformThrowableSuppressor();
         platform.suppress(primary, first);
         assertArrayEquals(new Throwable[] {first}, primary.getSuppressed());
 

@@ -4,15 +4,15 @@ package com.google.android.gms.internal.stable;
  * Records suppressed exceptions in a separate store kept by this object, instead of on the
  * Throwable itself. It checks the same preconditions that Throwable.addSuppressed enforces.
  */
-final class h extends ThrowableSuppressor2 {
+final class RecordingThrowableSuppressor extends AbstractThrowableSuppressor {
     /**
      * Holds the suppressed exceptions recorded for each primary exception. It is created once per
      * instance and shared by every call.
      */
-    private final f identitySet;
+    private final SuppressedThrowableStore store;
 
-    h() {
-        this.identitySet = new f();
+    RecordingThrowableSuppressor() {
+        this.store = new SuppressedThrowableStore();
     }
 
     /**
@@ -30,7 +30,7 @@ final class h extends ThrowableSuppressor2 {
         } else {
             // There is no duplicate check here, so adding the same exception twice relies on
             // whatever the returned collection does.
-            this.identitySet.suppressedFor(primaryException, true).add(suppressedException);
+            this.store.suppressedFor(primaryException, true).add(suppressedException);
         }
     }
 }

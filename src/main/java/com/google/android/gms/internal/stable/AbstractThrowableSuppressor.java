@@ -3,7 +3,7 @@ package com.google.android.gms.internal.stable;
 /**
  * Package-private, so only classes in this package can subclass it.
  */
-abstract class ThrowableSuppressor2 {
+abstract class AbstractThrowableSuppressor {
     private static final Throwable[] EMPTY_THROWABLE_ARRAY;
 
     public abstract void suppress(Throwable throwable,

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.WeakHashMap;
 
-final class f {
+final class SuppressedThrowableStore {
     private final Map<Throwable, List<Throwable>> suppressed = new WeakHashMap<>();
 
     /**

@@ -7,13 +7,13 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-public final class zzg {
+public final class RawGservices {
     public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
 
-    private zzg() {}
+    private RawGservices() {}
 
     /** The value stored for key, or defaultValue when there is none. */
-    public static String zza(ContentResolver resolver, String key, String defaultValue) {
+    public static String getString(ContentResolver resolver, String key, String defaultValue) {
         Cursor cursor = resolver.query(CONTENT_URI, null, null, new String[] {key}, null);
         if (cursor == null) {
             return defaultValue;

@@ -1,38 +1,38 @@
 // Stand-in for Google Play services internals (small working replacement): typed Gservices values,
-// read through a ContentResolver from the Gservices content provider (see zzg) and cached until the
-// provider reports a change, which ConfigObserver signals by setting d.
+// read through a ContentResolver from the Gservices content provider (see RawGservices) and cached until the
+// provider reports a change, which ConfigObserver signals by setting changed.
 package com.google.android.gms.internal.stable;
 
 import android.content.ContentResolver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class zzi {
-    /** The cached values and their lock; its flag is d. */
+public final class Gservices {
+    /** The cached values and their lock; its flag is changed. */
     private static final ObserverState cache = new ObserverState();
     /** Set when the provider's values changed: the cache is dropped on the next read. */
-    static final AtomicBoolean d = cache.flag;
+    static final AtomicBoolean changed = cache.flag;
     /** The resolver the cache was filled through and the change observer registered on. */
     private static ContentResolver observed;
 
-    private zzi() {}
+    private Gservices() {}
 
     /** The value stored for key, or defaultValue when there is none. */
-    public static String zza(ContentResolver resolver, String key, String defaultValue) {
+    public static String getString(ContentResolver resolver, String key, String defaultValue) {
         String value;
         synchronized (cache.lock) {
             if (observed != resolver) {
-                resolver.registerContentObserver(zzg.CONTENT_URI, true, new ConfigObserver(null));
+                resolver.registerContentObserver(RawGservices.CONTENT_URI, true, new ConfigObserver(null));
                 observed = resolver;
                 cache.values.clear();
             }
-            if (d.getAndSet(false)) {
+            if (changed.getAndSet(false)) {
                 cache.values.clear();
             }
             if (cache.values.containsKey(key)) {
                 value = cache.values.get(key);
             } else {
-                value = zzg.zza(resolver, key, null);
+                value = RawGservices.getString(resolver, key, null);
                 cache.values.put(key, value);
             }
         }
@@ -40,8 +40,8 @@ public final class zzi {
     }
 
     /** "true" or "1" is true, "false" or "0" false (any case); other or no text gives defaultValue. */
-    public static boolean zza(ContentResolver resolver, String key, boolean defaultValue) {
-        String value = zza(resolver, key, null);
+    public static boolean getBoolean(ContentResolver resolver, String key, boolean defaultValue) {
+        String value = getString(resolver, key, null);
         if ("true".equalsIgnoreCase(value) || "1".equals(value)) {
             return true;
         }
@@ -53,7 +53,7 @@ public final class zzi {
 
     /** The value as an int, or defaultValue when unset or not a number. */
     public static int getInt(ContentResolver resolver, String key, int defaultValue) {
-        String value = zza(resolver, key, null);
+        String value = getString(resolver, key, null);
         if (value != null) {
             try {
                 return Integer.parseInt(value);
@@ -66,7 +66,7 @@ public final class zzi {
 
     /** The value as a long, or defaultValue when unset or not a number. */
     public static long getLong(ContentResolver resolver, String key, long defaultValue) {
-        String value = zza(resolver, key, null);
+        String value = getString(resolver, key, null);
         if (value != null) {
             try {
                 return Long.parseLong(value);

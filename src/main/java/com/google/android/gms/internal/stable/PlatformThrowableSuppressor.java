@@ -3,8 +3,8 @@ package com.google.android.gms.internal.stable;
 /**
  * Uses the platform's own suppression support, which exists from Java 7 onward.
  */
-final class i extends ThrowableSuppressor2 {
-    i() {}
+final class PlatformThrowableSuppressor extends AbstractThrowableSuppressor {
+    PlatformThrowableSuppressor() {}
 
     /**
      * Throwable.addSuppressed rejects self-suppression and null. It silently ignores the call if
