@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the base of a mediation
-// adapter, holding its rewarded video ad (d) and the mediation host's listener for it (e), which
+// adapter, holding its rewarded video ad and the mediation host's listener for it, which
 // the forwarders in this package reach.
 package com.google.ads.mediation;
 
@@ -9,26 +9,12 @@ import com.google.android.gms.ads.mediation.MediationRewardedVideoAdListener;
 
 public abstract class AbstractAdViewAdapter {
     /** The rewarded video ad being shown, null when none is. */
-    RewardedAd d;
+    RewardedAd rewardedAd;
     /** The mediation host's listener for the rewarded video ad. */
-    MediationRewardedVideoAdListener e;
+    MediationRewardedVideoAdListener rewardedVideoAdListener;
 
-    static MediationRewardedVideoAdListener zza(AbstractAdViewAdapter adapter) {
-        return adapter.e;
-    }
-
-    static RewardedAd zzb(AbstractAdViewAdapter adapter) {
-        return adapter.d;
-    }
-
-    static void access$4300(AbstractAdViewAdapter adapter, RewardedAd ad) {
-        adapter.d = ad;
-    }
-
-    /** A rewarded video ad as the adapter sees it: its metadata, under the SDK's two names for it. */
+    /** A rewarded video ad as the adapter sees it: its metadata. */
     public interface RewardedAd {
         Bundle getAdMetadata();
-
-        Bundle zzba();
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.doubleclick.AppEventListener;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.ads.zzjd;
+import com.google.android.gms.internal.ads.AdClickListener;
 
 /**
  * Forwarder for banner ad events.
  */
 @VisibleForTesting
-final class BannerListenerForwarder extends AdListener implements AppEventListener, zzjd {
+final class BannerListenerForwarder extends AdListener implements AppEventListener, AdClickListener {
 
     /**
      * Mediation adapter.
@@ -71,8 +71,8 @@ final class BannerListenerForwarder extends AdListener implements AppEventListen
 
     @Override
     public final void onAppEvent(String name, String info) {
-        // App events are passed to zza with the adapter added as the first argument and name and
+        // App events are passed to onAppEvent with the adapter added as the first argument and name and
         // info left unchanged.
-        listener.zza(adapter, name, info);
+        listener.onAppEvent(adapter, name, info);
     }
 }

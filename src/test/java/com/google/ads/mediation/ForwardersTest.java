@@ -47,7 +47,7 @@ public class ForwardersTest {
         banner.onAdClosed();
         banner.onAdFailedToLoad(3);
         banner.onAppEvent("name", "info");
-        d interstitial = new d(adapter, (MediationInterstitialListener) host);
+        InterstitialListenerForwarder interstitial = new InterstitialListenerForwarder(adapter, (MediationInterstitialListener) host);
         interstitial.onAdLoaded();
         interstitial.onAdOpened();
         interstitial.onAdClicked();
@@ -55,7 +55,7 @@ public class ForwardersTest {
         interstitial.onAdClosed();
         interstitial.onAdFailedToLoad(2);
         assertEquals("[onAdLoaded(adapter), onAdOpened(adapter), onAdClicked(adapter), onAdLeftApplication(adapter),"
-                + " onAdClosed(adapter), onAdFailedToLoad(adapter,3), zza(adapter,name,info),"
+                + " onAdClosed(adapter), onAdFailedToLoad(adapter,3), onAppEvent(adapter,name,info),"
                 + " onAdLoaded(adapter), onAdOpened(adapter), onAdClicked(adapter), onAdLeftApplication(adapter),"
                 + " onAdClosed(adapter), onAdFailedToLoad(adapter,2)]", heard.toString());
     }
@@ -63,15 +63,10 @@ public class ForwardersTest {
     @Test
     public void rewardedEventsAndMetadataReachTheHostUntilTheAdCloses() {
         Bundle metadata = new Bundle();
-        adapter.e = (MediationRewardedVideoAdListener) host;
-        adapter.d = new AbstractAdViewAdapter.RewardedAd() {
+        adapter.rewardedVideoAdListener = (MediationRewardedVideoAdListener) host;
+        adapter.rewardedAd = new AbstractAdViewAdapter.RewardedAd() {
             @Override
             public Bundle getAdMetadata() {
-                return metadata;
-            }
-
-            @Override
-            public Bundle zzba() {
                 return metadata;
             }
         };
@@ -91,7 +86,7 @@ public class ForwardersTest {
                 return getAmount() + " " + getType();
             }
         };
-        f rewarded = new f(adapter);
+        RewardedVideoListenerForwarder rewarded = new RewardedVideoListenerForwarder(adapter);
         rewarded.onRewardedVideoAdLoaded();
         rewarded.onRewardedVideoAdOpened();
         rewarded.onRewardedVideoStarted();
@@ -99,16 +94,16 @@ public class ForwardersTest {
         rewarded.onRewarded(coins);
         rewarded.onRewardedVideoAdLeftApplication();
         rewarded.onRewardedVideoAdFailedToLoad(1);
-        new g(adapter).zzt();
-        new zzb(adapter).onAdMetadataChanged();
+        new InternalAdMetadataForwarder(adapter).onAdMetadataChanged();
+        new AdMetadataForwarder(adapter).onAdMetadataChanged();
         rewarded.onRewardedVideoAdClosed();
-        assertNull(adapter.d);
-        new g(adapter).zzt();
-        new zzb(adapter).onAdMetadataChanged();
+        assertNull(adapter.rewardedAd);
+        new InternalAdMetadataForwarder(adapter).onAdMetadataChanged();
+        new AdMetadataForwarder(adapter).onAdMetadataChanged();
 
         assertEquals("[onAdLoaded(adapter), onAdOpened(adapter), onVideoStarted(adapter), onVideoCompleted(adapter),"
                 + " onRewarded(adapter,5 coins), onAdLeftApplication(adapter), onAdFailedToLoad(adapter,1),"
-                + " zzc(" + metadata + "), zzb(" + metadata + "), onAdClosed(adapter)]", heard.toString());
+                + " onAdMetadataChanged(" + metadata + "), onAdMetadataChanged(" + metadata + "), onAdClosed(adapter)]", heard.toString());
     }
 
     @Test

@@ -18,5 +18,5 @@ public interface MediationBannerListener {
     void onAdOpened(AbstractAdViewAdapter adapter);
 
     /** An app event (name, info) the banner sent. */
-    void zza(AbstractAdViewAdapter adapter, String name, String info);
+    void onAppEvent(AbstractAdViewAdapter adapter, String name, String info);
 }

@@ -24,9 +24,6 @@ public interface MediationRewardedVideoAdListener {
 
     void onVideoStarted(AbstractAdViewAdapter adapter);
 
-    /** The ad's metadata after it changed (the AdMetadataListener route). */
-    void zzb(Bundle adMetadata);
-
-    /** The ad's metadata after it changed (the SDK's internal listener route). */
-    void zzc(Bundle adMetadata);
+    /** The ad's metadata after it changed. */
+    void onAdMetadataChanged(Bundle adMetadata);
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.ads;
 
+import android.util.Log;
+
 final class ExceptionReportingHandler implements Thread.UncaughtExceptionHandler {
     private final Thread.UncaughtExceptionHandler defaultHandler;
-    private final zzadb exceptionReporter;
+    private final ExceptionReporter exceptionReporter;
 
     /**
      * The previous handler may be null; the exception is then only reported.
      */
-    ExceptionReportingHandler(zzadb exceptionReporter, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
+    ExceptionReportingHandler(ExceptionReporter exceptionReporter, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
         this.exceptionReporter = exceptionReporter;
         this.defaultHandler = uncaughtExceptionHandler;
     }
@@ -15,9 +17,9 @@ final class ExceptionReportingHandler implements Thread.UncaughtExceptionHandler
     @Override
     public final void uncaughtException(Thread thread, Throwable exception) {
         try {
-            this.exceptionReporter.zza(thread, exception);
+            this.exceptionReporter.report(thread, exception);
         } catch (Throwable reportFailure) {
-            zzane.e("AdMob exception reporter failed reporting the exception.");
+            Log.e("Ads", "AdMob exception reporter failed reporting the exception.");
             // Returning here still runs the finally block, so a failed report never keeps the
             // exception from reaching the previous handler.
             return;

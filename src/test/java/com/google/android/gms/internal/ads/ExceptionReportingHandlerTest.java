@@ -19,21 +19,21 @@ public class ExceptionReportingHandlerTest {
 
     @Test
     public void theExceptionIsReportedThenPassedToThePreviousHandler() {
-        new ExceptionReportingHandler(new zzadb(), (t, e) -> passedOn.add(e)).uncaughtException(thread, crash);
+        new ExceptionReportingHandler(new ExceptionReporter(), (t, e) -> passedOn.add(e)).uncaughtException(thread, crash);
         ShadowLog.LogItem report = ShadowLog.getLogsForTag("Ads").get(0);
         assertSame(crash, report.throwable);
         assertEquals("Uncaught exception on thread ads", report.msg);
         assertEquals(1, passedOn.size());
 
-        new ExceptionReportingHandler(new zzadb(), null).uncaughtException(thread, crash);
+        new ExceptionReportingHandler(new ExceptionReporter(), null).uncaughtException(thread, crash);
         assertEquals(2, ShadowLog.getLogsForTag("Ads").size());
     }
 
     @Test
     public void aFailedReportIsLoggedAndThePreviousHandlerStillRuns() {
-        zzadb failing = new zzadb() {
+        ExceptionReporter failing = new ExceptionReporter() {
             @Override
-            public void zza(Thread thread, Throwable exception) {
+            public void report(Thread thread, Throwable exception) {
                 throw new RuntimeException("reporter down");
             }
         };

@@ -3,14 +3,14 @@ package com.google.ads.mediation;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.ads.zzjd;
+import com.google.android.gms.internal.ads.AdClickListener;
 
 @VisibleForTesting
-final class d extends AdListener implements zzjd {
+final class InterstitialListenerForwarder extends AdListener implements AdClickListener {
   @VisibleForTesting private final AbstractAdViewAdapter adapter;
   @VisibleForTesting private final MediationInterstitialListener listener;
 
-  public d(
+  public InterstitialListenerForwarder(
       AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
     // No null check here, so a null listener only fails with NullPointerException when the first
     // event arrives.

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public class zzadb {
-    public void zza(Thread thread, Throwable exception) {
+public class ExceptionReporter {
+    public void report(Thread thread, Throwable exception) {
         Log.e("Ads", "Uncaught exception on thread " + thread.getName(), exception);
     }
 }
