@@ -17,11 +17,11 @@ public abstract class BaseGmsClient {
     /** Message: a callback proxy (msg.obj) to deliver. */
     private static final int DELIVER_CALLBACK = 2;
     /** Message: the service went away; msg.arg2 is the suspension cause. */
-    private static final int SERVICE_DISCONNECTED = 6;
+    static final int SERVICE_DISCONNECTED = 6;
 
     /** Callback proxies posted and not yet delivered; each removes itself on delivery. */
-    final ArrayList<BaseGmsClient$CallbackProxy<?>> p = new ArrayList<>();
-    final BaseGmsClient$BaseOnConnectionFailedListener t;
+    final ArrayList<BaseGmsClient$CallbackProxy<?>> callbackProxies = new ArrayList<>();
+    final BaseGmsClient$BaseOnConnectionFailedListener onConnectionFailedListener;
     final Object serviceBrokerLock = new Object();
     /** The bound service's broker, null while unbound; guarded by serviceBrokerLock. */
     IGmsServiceBroker serviceBroker;
@@ -32,7 +32,7 @@ public abstract class BaseGmsClient {
 
     protected BaseGmsClient(Looper looper, BaseGmsClient$BaseConnectionCallbacks connectionCallbacks,
             BaseGmsClient$BaseOnConnectionFailedListener onConnectionFailedListener) {
-        this.t = onConnectionFailedListener;
+        this.onConnectionFailedListener = onConnectionFailedListener;
         this.handler = new Handler(looper, msg -> {
             if (msg.what == SERVICE_DISCONNECTED) {
                 connectionCallbacks.onConnectionSuspended(msg.arg2);
@@ -58,14 +58,9 @@ public abstract class BaseGmsClient {
      */
     protected void onPostServiceBindingHandler(int statusCode, Bundle resolution, int connectionId) {
         BaseGmsClient$CallbackProxy<?> callback = new BaseGmsClient$PostServiceBindingCallback(this, statusCode, resolution);
-        synchronized (p) {
-            p.add(callback);
+        synchronized (callbackProxies) {
+            callbackProxies.add(callback);
         }
         handler.sendMessage(handler.obtainMessage(DELIVER_CALLBACK, callback));
-    }
-
-    /** A binding that gave no service: reported as failed with statusCode. */
-    static void access$4600(BaseGmsClient client, int statusCode) {
-        client.onPostServiceBindingHandler(statusCode, null, -1);
     }
 }

@@ -2,8 +2,6 @@ package com.google.android.gms.common.internal;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-
 public abstract class BaseGmsClient$CallbackProxy<TListener>
 {
 
@@ -12,42 +10,38 @@ public abstract class BaseGmsClient$CallbackProxy<TListener>
     // Set once a callback has been delivered; a second delivery is only warned about.
     private boolean delivered;
 
-    public BaseGmsClient$CallbackProxy(BaseGmsClient baseGmsClient1, Object obj)
+    public BaseGmsClient$CallbackProxy(BaseGmsClient client, Object listener)
     {
-        client = baseGmsClient1;
-        mListener = (TListener) obj;
+        this.client = client;
+        mListener = (TListener) listener;
         delivered = false;
     }
 
     public void deliverCallback()
     {
-        Object obj;
+        TListener listener;
         synchronized (this)
         {
             // The listener is read under the lock but called outside it, so the callback never
             // runs holding this monitor.
-            obj = mListener;
-            String s;
-            StringBuilder stringbuilder;
+            listener = mListener;
             if (delivered)
             {
-                s = String.valueOf(this);
-                stringbuilder = new StringBuilder(47 + String.valueOf(s).length());
-                Log.w("GmsClient", stringbuilder.append("Callback proxy ").append(s).append(" being reused. This is not safe.").toString());
+                Log.w("GmsClient", "Callback proxy " + this + " being reused. This is not safe.");
             }
         }
-        if (obj != null)
+        if (listener != null)
         {
             try
             {
-                deliverCallback((TListener) obj);
+                deliverCallback(listener);
             }
-            catch (RuntimeException runtimeexception)
+            catch (RuntimeException e)
             {
                 // The failure hook runs, then the exception propagates, so the proxy stays
                 // undelivered and registered.
                 onDeliverCallbackFailed();
-                throw runtimeexception;
+                throw e;
             }
         }
         else
@@ -78,10 +72,9 @@ public abstract class BaseGmsClient$CallbackProxy<TListener>
     {
         // Clearing the listener first makes any later delivery take the failure path.
         removeListener();
-        ArrayList arraylist = client.p;
-        synchronized (arraylist)
+        synchronized (client.callbackProxies)
         {
-            client.p.remove(this);
+            client.callbackProxies.remove(this);
         }
     }
 }

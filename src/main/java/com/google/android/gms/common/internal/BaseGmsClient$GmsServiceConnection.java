@@ -19,15 +19,15 @@ public final class BaseGmsClient$GmsServiceConnection implements ServiceConnecti
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        // A null binder is never stored as the broker.
+        // A null binder is never stored as the broker; it is reported as a failed binding (status
+        // 16) for no connection (-1).
         if (service == null) {
-            BaseGmsClient.access$4600(this.baseClient, 16);
+            baseClient.onPostServiceBindingHandler(16, null, -1);
         }
         else {
-            Object lock = baseClient.serviceBrokerLock;
             // The broker is swapped only under serviceBrokerLock; the post-binding callback runs
             // after the lock is released.
-            synchronized (lock) {
+            synchronized (baseClient.serviceBrokerLock) {
                 baseClient.serviceBroker = IGmsServiceBroker$Stub.asInterface(service);
             }
             baseClient.onPostServiceBindingHandler(0, null, this.connectionId);
@@ -36,12 +36,11 @@ public final class BaseGmsClient$GmsServiceConnection implements ServiceConnecti
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        Object lock = baseClient.serviceBrokerLock;
-        // Cleared under the same lock before message 6 is posted, so its handler sees no stale
-        // broker.
-        synchronized (lock) {
+        // Cleared under the same lock before SERVICE_DISCONNECTED is posted, so its handler sees no
+        // stale broker.
+        synchronized (baseClient.serviceBrokerLock) {
             baseClient.serviceBroker = null;
         }
-        baseClient.handler.sendMessage(baseClient.handler.obtainMessage(6, this.connectionId, 1));
+        baseClient.handler.sendMessage(baseClient.handler.obtainMessage(BaseGmsClient.SERVICE_DISCONNECTED, this.connectionId, 1));
     }
 }

@@ -21,8 +21,8 @@ public class BaseGmsClient$LegacyClientCallbackAdapter implements BaseGmsClient$
             // The request passes null as its first argument, along with the client's current
             // scopes.
             client.getRemoteService(null, client.getScopes());
-        } else if (client.t != null) {
-            client.t.onConnectionFailed(connectionResult);
+        } else if (client.onConnectionFailedListener != null) {
+            client.onConnectionFailedListener.onConnectionFailed(connectionResult);
         }
     }
 }

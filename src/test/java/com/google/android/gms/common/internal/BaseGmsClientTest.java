@@ -76,10 +76,10 @@ public class BaseGmsClientTest {
         Binder binder = new Binder();
         connection.onServiceConnected(service, binder);
         assertSame(binder, client.serviceBroker.asBinder());
-        assertEquals(1, client.p.size());
+        assertEquals(1, client.callbackProxies.size());
         idle();
         assertEquals("[service null [email]]", log.toString());
-        assertTrue(client.p.isEmpty());
+        assertTrue(client.callbackProxies.isEmpty());
 
         connection.onServiceDisconnected(service);
         assertNull(client.serviceBroker);
@@ -106,8 +106,8 @@ public class BaseGmsClientTest {
 
         Proxy(BaseGmsClient client) {
             super(client, "listener");
-            synchronized (client.p) {
-                client.p.add(this);
+            synchronized (client.callbackProxies) {
+                client.callbackProxies.add(this);
             }
         }
 
@@ -130,7 +130,7 @@ public class BaseGmsClientTest {
         Client client = client();
         Proxy proxy = new Proxy(client);
         proxy.deliverCallback();
-        assertTrue(client.p.isEmpty());
+        assertTrue(client.callbackProxies.isEmpty());
         assertTrue(ShadowLog.getLogsForTag("GmsClient").isEmpty());
 
         proxy.deliverCallback();
@@ -149,12 +149,12 @@ public class BaseGmsClientTest {
         } catch (IllegalStateException expected) {
             assertEquals("[delivered to listener, delivery failed]", log.toString());
         }
-        assertEquals(Collections.singletonList(proxy), client.p);
+        assertEquals(Collections.singletonList(proxy), client.callbackProxies);
 
         Proxy removed = new Proxy(client);
         removed.removeListener();
         removed.deliverCallback();
         assertEquals("[delivered to listener, delivery failed, delivery failed]", log.toString());
-        assertEquals(Collections.singletonList(proxy), client.p);
+        assertEquals(Collections.singletonList(proxy), client.callbackProxies);
     }
 }

@@ -40,7 +40,7 @@ public class LifecycleTest {
     }
 
     /** Runs a fresh callback for key through LifecycleCallbackRunner on host; returns the steps it was given. */
-    private static String replay(zzbr host, String key) {
+    private static String replay(LifecycleFragment host, String key) {
         List<String> steps = new ArrayList<>();
         new LifecycleCallbackRunner(host, new LifecycleCallback() {
             @Override
@@ -74,7 +74,7 @@ public class LifecycleTest {
     @Test
     public void aCallbackIsBroughtToTheStepTheHostReached() {
         ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).create();
-        zzbr host = new zzbr();
+        LifecycleFragment host = new LifecycleFragment();
         assertEquals("", replay(host, "k"));
         activity.get().getSupportFragmentManager().beginTransaction().add(host, "host").commit();
         activity.get().getSupportFragmentManager().executePendingTransactions();
@@ -93,7 +93,7 @@ public class LifecycleTest {
         Bundle mine = new Bundle();
         mine.putString("v", "kept");
         saved.putBundle("k", mine);
-        host.c = saved;
+        host.savedState = saved;
         assertEquals("create:kept start resume stop destroy", replay(host, "k"));
         assertEquals("create:null start resume stop destroy", replay(host, "other"));
     }

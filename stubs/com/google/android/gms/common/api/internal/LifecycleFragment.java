@@ -6,40 +6,40 @@ package com.google.android.gms.common.api.internal;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-public final class zzbr extends Fragment {
+public final class LifecycleFragment extends Fragment {
     /** The last step reached: 0 none, 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed. */
-    int b;
+    int lifecycleState;
     /** The saved state the host was created from (callbacks' state under their keys), or null. */
-    Bundle c;
+    Bundle savedState;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b = 1;
-        c = savedInstanceState;
+        lifecycleState = 1;
+        savedState = savedInstanceState;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        b = 2;
+        lifecycleState = 2;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        b = 3;
+        lifecycleState = 3;
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        b = 4;
+        lifecycleState = 4;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b = 5;
+        lifecycleState = 5;
     }
 }
