@@ -9,8 +9,8 @@ public class GooglePlayServicesRepairableException extends UserRecoverableExcept
      * The status code is stored as given, without checks, and getConnectionStatusCode returns it
      * unchanged.
      */
-    public GooglePlayServicesRepairableException(int statusCode, String str, Intent intent) {
-        super(str, intent);
+    public GooglePlayServicesRepairableException(int statusCode, String message, Intent intent) {
+        super(message, intent);
         this.statusCode = statusCode;
     }
 

@@ -5,8 +5,8 @@ import android.content.Intent;
 public class UserRecoverableException extends Exception {
     private final Intent intent;
 
-    public UserRecoverableException(String str, Intent intent) {
-        super(str);
+    public UserRecoverableException(String message, Intent intent) {
+        super(message);
         this.intent = intent;
     }
 

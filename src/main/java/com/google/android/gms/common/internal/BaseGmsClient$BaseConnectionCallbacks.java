@@ -14,5 +14,5 @@ public interface BaseGmsClient$BaseConnectionCallbacks
      */
     public abstract void onConnected(@Nullable Bundle bundle);
 
-    public abstract void onConnectionSuspended(int i);
+    public abstract void onConnectionSuspended(int cause);
 }

@@ -15,15 +15,15 @@ public final class BinderWrapper
   
   public BinderWrapper() {}
   
-  public BinderWrapper(IBinder paramIBinder)
+  public BinderWrapper(IBinder binder)
   {
-    this.binder = paramIBinder;
+    this.binder = binder;
   }
   
-  BinderWrapper(Parcel paramParcel)
+  BinderWrapper(Parcel parcel)
   {
     // Mirrors writeToParcel, which writes exactly one strong binder.
-    this.binder = paramParcel.readStrongBinder();
+    this.binder = parcel.readStrongBinder();
   }
   
   @Override
@@ -37,15 +37,15 @@ public final class BinderWrapper
     return this.binder;
   }
   
-  public final void setBinder(IBinder paramIBinder)
+  public final void setBinder(IBinder binder)
   {
-    this.binder = paramIBinder;
+    this.binder = binder;
   }
   
   @Override
-  public final void writeToParcel(Parcel paramParcel, int paramInt)
+  public final void writeToParcel(Parcel parcel, int flags)
   {
     // Writes only the binder; a null binder is written as null and reads back as null.
-    paramParcel.writeStrongBinder(this.binder);
+    parcel.writeStrongBinder(this.binder);
   }
 }

@@ -14,9 +14,8 @@ public final class DowngradeableSafeParcel$DowngradeableSafeParcelHelper {
     {
         // All three readers lock the same sHelper object, so their resolveParcel calls never run
         // at the same time.
-        Object lock = DowngradeableSafeParcel.sHelper;
         Parcelable parcelable;
-        synchronized (lock) {
+        synchronized (DowngradeableSafeParcel.sHelper) {
             parcelable = DowngradeableSafeParcel.resolveParcel(intent, key, context, downgradeToVersion);
         }
         // Unchecked cast: a wrong T is not caught here but throws ClassCastException where the
@@ -26,9 +25,8 @@ public final class DowngradeableSafeParcel$DowngradeableSafeParcelHelper {
 
     public static Bundle getExtras(Intent intent, Context context, Integer downgradeToVersion)
     {
-        Object lock = DowngradeableSafeParcel.sHelper;
         Bundle bundle;
-        synchronized (lock) {
+        synchronized (DowngradeableSafeParcel.sHelper) {
             bundle = DowngradeableSafeParcel.resolveParcel(intent, context, downgradeToVersion);
         }
         return bundle;
@@ -36,9 +34,8 @@ public final class DowngradeableSafeParcel$DowngradeableSafeParcelHelper {
 
     public static <T extends Parcelable> T getParcelable(Bundle bundle, String key, Context context, Integer downgradeToVersion)
     {
-        Object lock = DowngradeableSafeParcel.sHelper;
         Parcelable parcelable;
-        synchronized (lock) {
+        synchronized (DowngradeableSafeParcel.sHelper) {
             parcelable = DowngradeableSafeParcel.resolveParcel(bundle, key, context, downgradeToVersion);
         }
         return (T) parcelable;

@@ -16,30 +16,24 @@ public class StatsUtils {
     public static String getEventKey(AbstractThreadedSyncAdapter adapter, String account) {
         // For example, pid 1234 and hash 5 give 1234 << 32 | 5 = 5299989643269, and account "a"
         // makes the key "5299989643269a".
-        long hashCodeAdapter = (((long) android.os.Process.myPid()) << 32) | ((long) System.identityHashCode(adapter));
-        String valueOf = String.valueOf(String.valueOf(hashCodeAdapter));
-        String str = "";
+        long hashCodeAdapter = (((long) android.os.Process.myPid()) << 32) | System.identityHashCode(adapter);
         // A null or empty account becomes empty, so the key is only the number and never ends in
         // "null".
-        account = TextUtils.isEmpty(account) ? str : account;
-        String valueOf2 = String.valueOf(account);
-        return new StringBuilder(((valueOf.length() + 0) + str.length()) + valueOf2.length()).append(hashCodeAdapter).append(str).append(valueOf2).toString();
+        account = TextUtils.isEmpty(account) ? "" : account;
+        return hashCodeAdapter + account;
     }
 
     public static String getEventKey(Context context, Intent intent) {
         // Unlike the other overloads this key has no process id: the context's identity hash fills
         // the high bits and the intent's the low bits.
-        return String.valueOf((((long) System.identityHashCode(context)) << 32) | ((long) System.identityHashCode(intent)));
+        return String.valueOf((((long) System.identityHashCode(context)) << 32) | System.identityHashCode(intent));
     }
 
     // Key is the process id in the high bits, the wake lock's identity hash in the low bits, then the optional suffix.
     public static String getEventKey(PowerManager.WakeLock wakeLock, String account) {
-        long hashCodeWakeLock = (((long) android.os.Process.myPid()) << 32) | ((long) System.identityHashCode(wakeLock));
-        String valueOf = String.valueOf(String.valueOf(hashCodeWakeLock));
-        String str = "";
-        account = TextUtils.isEmpty(account) ? str : account;
-        String valueOf2 = String.valueOf(account);
-        return new StringBuilder(((valueOf.length() + 0) + str.length()) + valueOf2.length()).append(hashCodeWakeLock).append(str).append(valueOf2).toString();
+        long hashCodeWakeLock = (((long) android.os.Process.myPid()) << 32) | System.identityHashCode(wakeLock);
+        account = TextUtils.isEmpty(account) ? "" : account;
+        return hashCodeWakeLock + account;
     }
 
     public static boolean isLoggingEnabled() {

@@ -15,7 +15,6 @@ public class InstantApps {
      * Synchronized so the two static cache fields are always read and updated together.
      */
     public static synchronized boolean isInstantApp(Context context) {
-        boolean booleanValue;
         Context applicationContext = context.getApplicationContext();
         // Reuse the cached flag only for the same application context instance, compared by
         // reference; any other context recomputes it.
@@ -23,24 +22,20 @@ public class InstantApps {
                 || cachedApplicationContext != applicationContext) {
             cachedInstantAppFlag = null;
             if (PlatformVersion.isAtLeastO()) {
-                cachedInstantAppFlag = Boolean.valueOf(
-                    applicationContext.getPackageManager().isInstantApp());
+                cachedInstantAppFlag = applicationContext.getPackageManager().isInstantApp();
             } else {
                 try {
                     // Before O, the flag is true only if this runtime class loads through the
                     // caller's class loader.
                     context.getClassLoader().loadClass(
                         "com.google.android.instantapps.supervisor.InstantAppsRuntime");
-                    cachedInstantAppFlag = Boolean.valueOf(true);
+                    cachedInstantAppFlag = true;
                 } catch (ClassNotFoundException e) {
-                    cachedInstantAppFlag = Boolean.valueOf(false);
+                    cachedInstantAppFlag = false;
                 }
             }
             cachedApplicationContext = applicationContext;
-            booleanValue = cachedInstantAppFlag.booleanValue();
-        } else {
-            booleanValue = cachedInstantAppFlag.booleanValue();
         }
-        return booleanValue;
+        return cachedInstantAppFlag;
     }
 }

@@ -6,7 +6,8 @@ import android.support.v4.app.FragmentActivity;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 
-// 받은 액티비티를 Object에 저장하고, 쓸 때 Activity나 FragmentActivity로 캐스팅한다
+// Keeps the activity it is given as an Object and casts it to Activity or FragmentActivity when
+// used.
 
 @KeepForSdk
 public class LifecycleActivity {

@@ -22,14 +22,13 @@ final class LifecycleCallbackRunner implements Runnable {
     public final void run() {
         if (this.host.lifecycleState > 0) {
             Bundle bundle;
-            LifecycleCallback lifecycleCallback = this.callback;
             // With host.savedState null, onCreate gets a null bundle rather than failing on the lookup.
             if (this.host.savedState != null) {
                 bundle = this.host.savedState.getBundle(this.key);
             } else {
                 bundle = null;
             }
-            lifecycleCallback.onCreate(bundle);
+            this.callback.onCreate(bundle);
         }
         // A lifecycleState of 3 calls onCreate, onStart and onResume only.
         if (this.host.lifecycleState >= 2) {

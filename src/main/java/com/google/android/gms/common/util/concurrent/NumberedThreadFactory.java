@@ -15,32 +15,23 @@ public class NumberedThreadFactory implements ThreadFactory {
   private final int priority;
   private final AtomicInteger counter = new AtomicInteger();
 
-  public NumberedThreadFactory(String str) {
-    this(str, 0);
+  public NumberedThreadFactory(String name) {
+    this(name, 0);
   }
 
-  public NumberedThreadFactory(String str, int priority) {
+  public NumberedThreadFactory(String name, int priority) {
     this.delegate = Executors.defaultThreadFactory();
     // A null name fails here, not later in newThread.
-    this.name = Preconditions.checkNotNull(str, "Name must not be null");
+    this.name = Preconditions.checkNotNull(name, "Name must not be null");
     this.priority = priority;
   }
 
   @Override
   public Thread newThread(Runnable runnable) {
     Thread newThread = this.delegate.newThread(new PriorityRunnable(runnable, this.priority));
-    String str = this.name;
     // Atomic, so concurrent calls never share a number; the first thread is "name[0]", and the
     // count wraps negative after Integer.MAX_VALUE.
-    int andIncrement = this.counter.getAndIncrement();
-    // Thirteen extra chars cover both brackets plus the longest int, "-2147483648" (11 chars), so
-    // the builder never grows.
-    StringBuilder stringBuilder = new StringBuilder((13 + String.valueOf(str).length()));
-    stringBuilder.append(str);
-    stringBuilder.append("[");
-    stringBuilder.append(andIncrement);
-    stringBuilder.append("]");
-    newThread.setName(stringBuilder.toString());
+    newThread.setName(this.name + "[" + this.counter.getAndIncrement() + "]");
     return newThread;
   }
 }
