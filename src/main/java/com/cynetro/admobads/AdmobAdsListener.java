@@ -14,9 +14,9 @@ class AdmobAdsListener extends AdListener
 	 */
 	final AdmobAds admobAds;
 	
-	AdmobAdsListener(AdmobAds inner)
+	AdmobAdsListener(AdmobAds admobAds)
 	{
-		admobAds = inner;
+		this.admobAds = admobAds;
 	}
 
 	@Override

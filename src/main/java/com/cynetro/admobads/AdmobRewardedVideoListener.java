@@ -40,8 +40,8 @@ class AdmobRewardedVideoListener implements RewardedVideoAdListener {
     @Override public void onRewardedVideoAdLeftApplication() {
         ads.RewardedAdLeftApplication();
     }
-    @Override public void onRewardedVideoAdFailedToLoad(int i) {
-        ads.RewardedAdFailedToLoad(i);
+    @Override public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        ads.RewardedAdFailedToLoad(errorCode);
     }
     @Override public void onRewardedVideoCompleted() {
         ads.RewardedAdCompleted();

@@ -22,8 +22,8 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        ads.InterstitialAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        ads.InterstitialAdFailedToLoad(errorCode);
     }
 
     @Override

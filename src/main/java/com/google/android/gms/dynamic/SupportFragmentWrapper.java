@@ -24,9 +24,9 @@ public final class SupportFragmentWrapper extends IFragmentWrapper$Stub {
      * Returns null rather than a wrapper for a null fragment, so callers get null when there is
      * nothing to wrap.
      */
-    public static SupportFragmentWrapper wrap(Fragment obj) {
-        if (obj != null) {
-            return new SupportFragmentWrapper(obj);
+    public static SupportFragmentWrapper wrap(Fragment fragment) {
+        if (fragment != null) {
+            return new SupportFragmentWrapper(fragment);
         }
         return null;
     }
@@ -124,10 +124,10 @@ public final class SupportFragmentWrapper extends IFragmentWrapper$Stub {
     }
 
     @Override
-    public final void registerForContextMenu(IObjectWrapper iObjectWrapper) {
+    public final void registerForContextMenu(IObjectWrapper view) {
         // The unwrapped object must be a View, or the cast throws ClassCastException;
         // unregisterForContextMenu has the same requirement.
-        this.fragment.registerForContextMenu((View) ObjectWrapper.unwrap(iObjectWrapper));
+        this.fragment.registerForContextMenu((View) ObjectWrapper.unwrap(view));
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper$Stub {
     }
 
     @Override
-    public final void unregisterForContextMenu(IObjectWrapper iObjectWrapper) {
-        this.fragment.unregisterForContextMenu((View) ObjectWrapper.unwrap(iObjectWrapper));
+    public final void unregisterForContextMenu(IObjectWrapper view) {
+        this.fragment.unregisterForContextMenu((View) ObjectWrapper.unwrap(view));
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.annotation.KeepName;
 public final class BinderWrapper
   implements Parcelable
 {
-  public static final Parcelable.Creator<BinderWrapper> CREATOR = new c();
+  public static final Parcelable.Creator<BinderWrapper> CREATOR = new BinderWrapperCreator();
   private IBinder binder = null;
   
   public BinderWrapper() {}

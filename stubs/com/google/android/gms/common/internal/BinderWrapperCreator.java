@@ -5,7 +5,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class c implements Parcelable.Creator<BinderWrapper> {
+final class BinderWrapperCreator implements Parcelable.Creator<BinderWrapper> {
     @Override
     public BinderWrapper createFromParcel(Parcel parcel) {
         return new BinderWrapper(parcel);
