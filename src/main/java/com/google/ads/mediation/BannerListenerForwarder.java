@@ -71,8 +71,8 @@ final class BannerListenerForwarder extends AdListener implements AppEventListen
 
     @Override
     public final void onAppEvent(String name, String info) {
-        // App events are passed to onAppEvent with the adapter added as the first argument and name and
-        // info left unchanged.
+        // App events are passed to onAppEvent with the adapter added as the first argument and name
+        // and info left unchanged.
         listener.onAppEvent(adapter, name, info);
     }
 }

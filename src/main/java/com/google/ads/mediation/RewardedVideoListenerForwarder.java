@@ -4,8 +4,8 @@ import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
- * Relays every rewarded-video event to the adapter's rewardedVideoAdListener, always passing the adapter itself as the
- * source. It keeps no state of its own beyond that adapter.
+ * Relays every rewarded-video event to the adapter's rewardedVideoAdListener, always passing the
+ * adapter itself as the source. It keeps no state of its own beyond that adapter.
  */
 final class RewardedVideoListenerForwarder implements RewardedVideoAdListener {
     private final AbstractAdViewAdapter adapter;

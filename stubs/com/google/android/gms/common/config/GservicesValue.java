@@ -1,6 +1,6 @@
 // Stand-in for Google Play services internals (small working replacement): a typed Gservices
-// setting with its key and default. Subclasses read it through the shared reader sReader, which init
-// points at the device's Gservices values, or from the direct-boot cache.
+// setting with its key and default. Subclasses read it through the shared reader sReader, which
+// init points at the device's Gservices values, or from the direct-boot cache.
 package com.google.android.gms.common.config;
 
 import android.content.Context;

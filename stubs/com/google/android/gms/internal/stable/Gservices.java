@@ -1,6 +1,6 @@
 // Stand-in for Google Play services internals (small working replacement): typed Gservices values,
-// read through a ContentResolver from the Gservices content provider (see RawGservices) and cached until the
-// provider reports a change, which ConfigObserver signals by setting changed.
+// read through a ContentResolver from the Gservices content provider (see RawGservices) and cached
+// until the provider reports a change, which ConfigObserver signals by setting changed.
 package com.google.android.gms.internal.stable;
 
 import android.content.ContentResolver;

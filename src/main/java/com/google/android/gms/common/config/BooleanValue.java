@@ -6,7 +6,7 @@ final class BooleanValue extends GservicesValue<Boolean> {
     }
 
     protected final Object lookup(String key) {
-        return GservicesValue.sReader.getBoolean(this.mKey, (Boolean) this.mDefaultValue);
+        return GservicesValue.sReader.getBoolean(this.mKey, this.mDefaultValue);
     }
 
     /**

@@ -9,7 +9,8 @@ final class DirectBootRawStringValue extends GservicesValue {
 
     @Override
     protected final Object retrieve(String key) {
-        // This class matches DirectBootStringValue except that the primary lookup goes through getRawString.
+        // This class matches DirectBootStringValue except that the primary lookup goes through
+        // getRawString.
         return GservicesValue.sReader.getRawString(this.mKey, (String) this.mDefaultValue);
     }
 

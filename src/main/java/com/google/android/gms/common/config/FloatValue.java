@@ -6,7 +6,7 @@ final class FloatValue extends GservicesValue<Float> {
     }
 
     protected final Object lookup(String key) {
-        return GservicesValue.sReader.getFloat(this.mKey, (Float) this.mDefaultValue);
+        return GservicesValue.sReader.getFloat(this.mKey, this.mDefaultValue);
     }
 
     /**

@@ -6,7 +6,7 @@ final class IntegerValue extends GservicesValue<Integer> {
     }
 
     protected final Object lookup(String key) {
-        return GservicesValue.sReader.getInteger(this.mKey, (Integer) this.mDefaultValue);
+        return GservicesValue.sReader.getInteger(this.mKey, this.mDefaultValue);
     }
 
     /**

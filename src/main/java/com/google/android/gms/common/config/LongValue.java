@@ -6,7 +6,7 @@ final class LongValue extends GservicesValue<Long> {
     }
 
     protected final Object lookup(String key) {
-        return GservicesValue.sReader.getLong(this.mKey, (Long) this.mDefaultValue);
+        return GservicesValue.sReader.getLong(this.mKey, this.mDefaultValue);
     }
 
     /**

@@ -6,7 +6,7 @@ final class StringValue extends GservicesValue<String> {
     }
 
     protected final Object lookup(String key) {
-        return GservicesValue.sReader.getString(this.mKey, (String) this.mDefaultValue);
+        return GservicesValue.sReader.getString(this.mKey, this.mDefaultValue);
     }
 
     /**

@@ -22,7 +22,8 @@ final class LifecycleCallbackRunner implements Runnable {
     public final void run() {
         if (this.host.lifecycleState > 0) {
             Bundle bundle;
-            // With host.savedState null, onCreate gets a null bundle rather than failing on the lookup.
+            // With host.savedState null, onCreate gets a null bundle rather than failing on the
+            // lookup.
             if (this.host.savedState != null) {
                 bundle = this.host.savedState.getBundle(this.key);
             } else {
